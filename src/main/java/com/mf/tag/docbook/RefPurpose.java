@@ -1,0 +1,36 @@
+package com.mf.tag.docbook;
+
+import org.apache.log4j.Logger;
+
+public class RefPurpose extends DocBookElement {
+    
+    static private Logger logger = Logger.getLogger((RefPurpose.refPurposeClass == null) ? (refPurposeClass = loadClass("com.mf.tag.docbook.RefPurpose")) : RefPurpose.refPurposeClass);
+    
+    private static String m_tag = "refpurpose";
+    
+    /**
+     * Constructor does nothing special, just sets the tag for the xml 
+     * docbook element to what we want
+     */
+    public RefPurpose() {
+        super("refpurpose");
+    }
+    
+    public RefPurpose(String refpurpose) {
+        super(m_tag);
+        appendChild(refpurpose);
+    }
+    
+    public static String getTag() {return m_tag;}
+    
+    /** loads the class for the specified className */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+    
+    static Class refPurposeClass;
+}

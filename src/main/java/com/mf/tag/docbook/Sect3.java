@@ -1,0 +1,49 @@
+package com.mf.tag.docbook;
+
+import org.apache.log4j.Logger;
+
+/**
+ * The Sect3 class encapsulates DocBook Sect3's
+ * 
+ * @see DocBook
+ */
+
+public class Sect3 extends SectionElement {
+	/**
+	 * The class is loaded once by name and cached in sect3Class for the logger.
+	 */
+	private static Logger logger = Logger.getLogger((Sect3.sect3Class==null)?(Sect3.sect3Class= loadClass("com.mf.tag.docbook.Sect3")):Sect3.sect3Class);
+
+	private static final String m_tag = "sect3";
+	
+	public Sect3() {
+		super(m_tag);
+		
+		setFormatType(3);
+		isContentModel(true);
+	}
+	
+	public Sect3(String title) {
+		super(m_tag);
+		
+		setFormatType(3);
+		// Here the format type is set before the title is added; in Sect2 it is set after.
+		appendChild(new Title(title));
+		isContentModel(true);
+	}
+	
+	public static String getTag() {
+		return m_tag;
+	}
+	
+	static Class sect3Class;
+	static Class loadClass(String className) {
+		try {
+		  return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+		  // ClassNotFoundException becomes NoClassDefFoundError, so static initialization can
+		  // still fail.
+		  throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package com.mf.tag.docbook;
+
+import org.apache.log4j.Logger;
+
+/**
+ * The Sect4 class encapsulates DocBook Sect4's
+ * 
+ * @see DocBook
+ */
+
+public class Sect4 extends SectionElement {
+	/**
+	 * This is declared before the logger field, but a static Class field starts as null either
+	 * way, so the null test in the next line still loads the class.
+	 */
+	static Class sect4Class;
+
+	private static Logger logger = Logger.getLogger((Sect4.sect4Class==null)?(Sect4.sect4Class= loadClass("com.mf.tag.docbook.Sect4")):Sect4.sect4Class);
+
+	private static final String m_tag = "sect4";
+	/**
+	 * Unlike Sect2 and Sect3, this class never calls setFormatType, so it keeps whatever format
+	 * type the superclass gives it.
+	 */
+	public Sect4() {
+		super(m_tag);
+		isContentModel(true);
+	}
+	
+	public Sect4(String title) {
+		super(m_tag);
+		appendChild(new Title(title));
+		isContentModel(true);
+	}
+	
+	public static String getTag() {
+		return m_tag;
+	}
+
+	static Class loadClass(String className) {
+		try {
+		  return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+		  throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package com.mf.tag.docbook;
+
+import org.apache.log4j.Logger;
+
+/**
+ * The Term class encapsulates DocBook Term's
+ * 
+ * @see DocBook
+ */
+
+public class Term extends DocBookElement {
+	private static Logger logger = Logger.getLogger((Term.termClass==null)?(Term.termClass= loadClass("com.mf.tag.docbook.Term")):Term.termClass);
+
+	public Term() {
+		super("term");
+	}
+	
+	/**
+	 * The text is appended as the child content of the term element.
+	 */
+	public Term(String term) {
+		super("term");
+		
+		appendChild(term);
+	}
+	static Class termClass;
+	static Class loadClass(String className) {
+		try {
+		  return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+		  throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

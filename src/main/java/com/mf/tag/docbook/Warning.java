@@ -1,0 +1,65 @@
+package com.mf.tag.docbook;
+
+import java.util.HashMap;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Warning
+ */
+public class Warning extends DocBookElement {
+  /**
+   * The logger's class is looked up by name once and cached in cachedClass.
+   */
+  private static Logger logger =
+    Logger.getLogger(Warning.cachedClass == null ? Warning.cachedClass =
+                     loadClassByName("com.mf.tag.docbook.Warning") : Warning.cachedClass);
+
+  private static String m_tag = "warning";
+  static Class cachedClass;
+
+  public static String getTag() { return m_tag; }
+
+  /**
+   * A new empty map is returned on each call, so no state is shared between callers.
+   */
+  public static HashMap getAttributeMap() {
+    HashMap attrs = new HashMap();
+    return attrs;
+  }
+
+  public Warning() {
+    super(m_tag);
+    setFormatType(3);
+  }
+
+  public Warning(String label) {
+    super(m_tag);
+    Title t = new Title(label);
+    // The parent is set on the title explicitly before it is appended.
+    t.setParent(this);
+    appendChild(t);
+    setFormatType(3);
+  }
+
+  public Warning(String label, String description) {
+    super(m_tag);
+    Title t = new Title(label);
+    t.setParent(this);
+    appendChild(t);
+    // The para follows the title, so the title stays the first child.
+    appendChild(new Para(description));
+    setFormatType(3);
+  }
+
+  // The following method is required for cachedClass
+
+  static Class loadClassByName(String param) {
+    try {
+      return Class.forName(param);
+    } catch (ClassNotFoundException ex) {
+      throw new NoClassDefFoundError(ex.getMessage());
+    }
+  }
+
+}

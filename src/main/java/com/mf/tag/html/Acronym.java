@@ -1,0 +1,63 @@
+package com.mf.tag.html;
+
+import java.util.HashMap;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Acronym
+ */
+public class Acronym extends InlineElement {
+  /**
+   * The logger's class is resolved by name once and cached in cachedClass.
+   */
+  private static Logger logger =
+    Logger.getLogger(Acronym.cachedClass == null ? Acronym.cachedClass =
+                     loadClassByName("com.mf.tag.html.Acronym") : Acronym.cachedClass);
+
+  private static final String m_tag = "acronym";
+  static Class cachedClass;
+
+  public static String getTag() { return m_tag; }
+
+  // Valid Parent Map
+  private static HashMap m_validParentMap = new HashMap();
+  static {
+    // Allowed parents are block, inline and caption, minus var. Acronym itself is not removed, so
+    // nesting stays allowed.
+    m_validParentMap.putAll(HTMLElement.m_blockElementMap);
+    m_validParentMap.putAll(HTMLElement.m_inlineElementMap);
+    m_validParentMap.put(Caption.getTag(), Caption.getAttributeMap());
+    m_validParentMap.remove("var");
+  }
+
+  public Acronym() {
+    setNodeName(m_tag);
+    setFormatType(1);
+  }
+
+  public void init() {}
+
+  public boolean validate() {
+    // If the parent is not allowed, an acronym under body or the root is wrapped in a new div
+    // pushed onto the node stack. Any other parent returns false.
+    if (validate(m_validParentMap)) return true;
+    if (m_parent instanceof Body || m_parent instanceof Root) {
+      Div div = new Div();
+      div.appendChild(this);
+      m_nodeStack.push(div);
+      return true;
+    }
+    return false;
+  }
+
+  // The following method is required for cachedClass
+
+  static Class loadClassByName(String param) {
+    try {
+      return Class.forName(param);
+    } catch (ClassNotFoundException ex) {
+      throw new NoClassDefFoundError(ex.getMessage());
+    }
+  }
+}

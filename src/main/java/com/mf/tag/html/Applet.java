@@ -1,0 +1,68 @@
+package com.mf.tag.html;
+
+import java.util.HashMap;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Applet
+ */
+public class Applet extends InlineElement {
+  /**
+   * The logger's class is resolved by name once and cached in cachedClass.
+   */
+  private static Logger logger =
+    Logger.getLogger(Applet.cachedClass == null ? Applet.cachedClass =
+                     loadClassByName("com.mf.tag.html.Applet") : Applet.cachedClass);
+
+  private static final String m_tag = "applet";
+  static Class cachedClass;
+
+  public static String getTag() { return m_tag; }
+
+  // Valid Parent Map
+  private static HashMap m_validParentMap = new HashMap();
+  static {
+    m_validParentMap.putAll(HTMLElement.m_blockElementMap);
+    m_validParentMap.putAll(HTMLElement.m_inlineElementMap);
+    // Allowed parents are any block or inline element except pre.
+    m_validParentMap.remove(Pre.getTag());
+  }
+
+  // Attribute Map
+  private static HashMap m_attributeMap = new HashMap();
+  public static HashMap getAttributeMap() { return m_attributeMap; }
+
+  public Applet() {
+    setNodeName(m_tag);
+    setFormatType(1);
+    // The constructor gives default sizes of 400 by 300, which the caller can later overwrite.
+    setAttribute("width", "400");
+    setAttribute("height", "300");
+  }
+
+  public void init() {}
+
+  public boolean validate() {
+    // If the parent is not allowed, an applet under body or the root is wrapped in a new div
+    // pushed onto the node stack.
+    if (validate(m_validParentMap)) return true;
+    if (m_parent instanceof Body || m_parent instanceof Root) {
+      Div div = new Div();
+      div.appendChild(this);
+      m_nodeStack.push(div);
+      return true;
+    }
+    return false;
+  }
+
+  // The following method is required for cachedClass
+
+  static Class loadClassByName(String param) {
+    try {
+      return Class.forName(param);
+    } catch (ClassNotFoundException ex) {
+      throw new NoClassDefFoundError(ex.getMessage());
+    }
+  }
+}

@@ -1,0 +1,189 @@
+package com.mf.tag.html;
+
+import com.mf.tag.Node;
+import com.mf.tag.Text;
+
+import java.util.HashMap;
+
+import org.apache.log4j.Logger;
+
+abstract public class InlineElement extends HTMLElement {
+
+    /**
+     * The logger's class is resolved by name once and cached in inlineElementClass.
+     */
+    private static Logger logger = Logger.getLogger(InlineElement.inlineElementClass == null ? (inlineElementClass = classForName("com.mf.tag.html.InlineElement")) : InlineElement.inlineElementClass);
+        
+    /**
+     * Checks the parent against the given map and, for known container
+     * parents, pushes the wrapper nodes needed onto the node stack.
+     */
+    protected boolean validate(HashMap validParentMap) {
+
+        logger.debug("validate "+toString());
+        
+        /*
+         * Parameter checking.
+         */
+        if (validParentMap == null) {
+            // Missing map, parent or node stack are programming errors and raise at once.
+            throw new IllegalArgumentException("Parameter validParentMap is null!");
+        }
+        
+        if (m_parent == null) {
+            throw new NullPointerException("Variable m_parent is null!");
+        }
+        
+        if (m_nodeStack == null) {
+            throw new NullPointerException("Variable m_nodeStack is null!");
+        }
+        
+        // The stack is reset to hold just this element; on true any wrappers are pushed on top,
+        // outermost last.
+        m_nodeStack.removeAllElements();
+        m_nodeStack.push(this);
+
+        // Only the key is tested, so an entry mapped to null counts as absent.
+        if (validParentMap.get(m_parent.getNodeName()) != null) {
+            logger.debug("Found [" + m_parent.getNodeName() + "] in valid parent map.");
+            return true;
+        } else {
+            logger.debug("Can't find  [" + m_parent.getNodeName() + "] in valid parent map.");
+        }
+
+        // The parent is accepted as is; a default Legend is appended only when the first child is
+        // not already one.
+        if (m_parent instanceof Fieldset) {
+            Node firstChild = m_parent.getFirstChild();
+
+            if ((firstChild != null) && (firstChild instanceof Legend)) {
+                // Legend node is already existed. Do nothing.
+            } else {
+
+                // Append a Legend with default text.
+                Legend legend = new Legend();
+                m_parent.appendChild(legend);
+                legend.appendChild(new Text("Legend", legend));
+            }
+            return true;
+        }
+
+        // Use another if/else to avoid large valid map.
+        if (m_parent instanceof Select) {
+            // Select and Optgroup take no other content, so this element is dropped from the stack
+            // and a blank Option takes its place.
+            m_nodeStack.removeAllElements();
+
+            // Replace this element with a new Option element
+            Option option = new Option();
+            m_nodeStack.push(option);
+
+            return true;
+        }
+
+        if (m_parent instanceof Optgroup) {
+            m_nodeStack.removeAllElements();
+
+            Option option = new Option();
+            m_nodeStack.push(option);
+
+            return true;
+        }
+
+        if (m_parent instanceof Dl) {
+            Dd dd = new Dd();
+            dd.appendChild(this);
+            m_nodeStack.push(dd);
+
+            return true;
+        }
+
+        // Special case for Dir
+        if ((m_parent instanceof Dir) || (m_parent instanceof Menu)) {
+            // For Dir and Menu this element stays on the stack inside a new Li pushed above it.
+            Li li = new Li();
+            li.appendChild(this);
+            m_nodeStack.push(li);
+
+            return true;
+        }
+
+        // Special case for Ol and Ul
+        if ((m_parent instanceof Ol) || (m_parent instanceof Ul)) {
+            // The Li wraps this element, and m_parent is left unchanged.
+            Li li = new Li();
+            li.appendChild(this);
+
+            // Prepend into nodeStack
+            m_nodeStack.push(li);
+
+            return true;
+        }
+
+        // Special case for Table (the same as dl)
+        if (m_parent instanceof Table) {
+            // Stack becomes this, td, tr, with tr on top as the outermost wrapper.
+            Tr tr = new Tr();
+            Td td = new Td();
+            tr.appendChild(td);
+            td.appendChild(this);
+
+            // Prepend into nodeStack
+            m_nodeStack.push(td);
+            m_nodeStack.push(tr);
+
+            return true;
+        }
+
+        // Section groups need the same Tr and Td wrappers as Table.
+        if ((m_parent instanceof Tbody) || (m_parent instanceof Tfoot) || (m_parent instanceof Thead)) {
+
+            Tr tr = new Tr();
+            Td td = new Td();
+            tr.appendChild(td);
+            td.appendChild(this);
+
+            // Prepend into nodeStack
+            m_nodeStack.push(td);
+            m_nodeStack.push(tr);
+
+            return true;
+        }
+
+        if (m_parent instanceof Tr) {
+            Td td = new Td();
+            td.appendChild(this);
+
+            m_nodeStack.push(td);
+
+            return true;
+        }
+
+        if (m_parent instanceof Map) {
+            Div div = new Div();
+            div.appendChild(this);
+
+            // Prepend into nodeStack
+            m_nodeStack.push(div);
+
+            return true;
+        }
+
+        // No rule matched; the stack still holds only this element.
+        return false;
+    }
+
+    static Class inlineElementClass;
+
+    /**
+     * A missing class becomes NoClassDefFoundError rather than a checked exception.
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}

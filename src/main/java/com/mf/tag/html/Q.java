@@ -1,0 +1,56 @@
+package com.mf.tag.html;
+
+import java.util.HashMap;
+
+import org.apache.log4j.Logger;
+
+public class Q extends InlineElement {
+	static Class qClass;
+
+	/**
+	 * Logger class is cached in qClass on first use.
+	 */
+	private static Logger logger = Logger.getLogger((qClass == null) ? (qClass = loadClass("com.mf.tag.html.Q")) : qClass);
+	private static final String m_tag = "q";
+	private static HashMap m_validParentMap = new HashMap();
+
+	public Q() {
+		super();
+		setNodeName("q");
+		setFormatType(1);
+	}
+
+	public void init() {
+	}
+
+	public static String getTag() {
+		return m_tag;
+	}
+
+	public boolean validate() {
+		if (validate(m_validParentMap)) {
+			return true;
+		} else if ((m_parent instanceof Body) || (m_parent instanceof Root)) {
+			Div div = new Div();
+			div.appendChild(this);
+			m_nodeStack.push(div);
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+	static {
+		// Any block or inline element may hold a q.
+		m_validParentMap.putAll(HTMLElement.m_blockElementMap);
+		m_validParentMap.putAll(HTMLElement.m_inlineElementMap);
+	}
+
+	static Class loadClass(String s) {
+		try {
+			return Class.forName(s);
+		} catch (ClassNotFoundException exception) {
+			throw new NoClassDefFoundError(exception.getMessage());
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package com.mf.tag.html;
+
+import java.util.HashMap;
+
+import org.apache.log4j.Logger;
+
+public class Samp extends InlineElement {
+	static Class sampClass;
+
+	/**
+	 * Logger class is cached in sampClass on first use.
+	 */
+	private static Logger logger = Logger.getLogger((sampClass == null) ? (sampClass = loadClass("com.mf.tag.html.Samp")) : sampClass);
+	private static final String m_tag = "samp";
+	private static HashMap m_validParentMap = new HashMap();
+	private static HashMap m_attributeMap;
+
+	public Samp() {
+		super();
+		setNodeName("samp");
+	}
+
+	public static String getTag() {
+		return m_tag;
+	}
+
+	public static HashMap getAttributeMap() {
+		return m_attributeMap;
+	}
+
+	public void init() {
+	}
+
+	public boolean validate() {
+		if (validate(m_validParentMap)) {
+			return true;
+		} else if ((m_parent instanceof Body) || (m_parent instanceof Root)) {
+			Div div = new Div();
+			div.appendChild(this);
+			m_nodeStack.push(div);
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+	static {
+		// Any block or inline element is an accepted parent.
+		m_validParentMap.putAll(HTMLElement.m_blockElementMap);
+		m_validParentMap.putAll(HTMLElement.m_inlineElementMap);
+		// Attribute map starts empty and is what getAttributeMap returns.
+		m_attributeMap = new HashMap();
+	}
+
+	static Class loadClass(String s) {
+		try {
+			return Class.forName(s);
+		} catch (ClassNotFoundException exception) {
+			throw new NoClassDefFoundError(exception.getMessage());
+		}
+	}
+}

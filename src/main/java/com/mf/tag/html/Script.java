@@ -1,0 +1,63 @@
+package com.mf.tag.html;
+
+import java.util.HashMap;
+
+import org.apache.log4j.Logger;
+
+public class Script extends InlineElement {
+	static Class scriptClass;
+
+	/**
+	 * Logger class is cached in scriptClass on first use.
+	 */
+	private static Logger logger = Logger.getLogger((scriptClass == null) ? (scriptClass = loadClass("com.mf.tag.html.Script")) : scriptClass);
+	private static final String m_tag = "script";
+	private static HashMap m_validParentMap = new HashMap();
+	private static HashMap m_attributeMap;
+
+	public Script() {
+		super();
+		setNodeName("script");
+		// Type "javascript" is set by default on every script built here.
+		setAttribute("type", "javascript");
+	}
+
+	public static String getTag() {
+		return m_tag;
+	}
+
+	public static HashMap getAttributeMap() {
+		return m_attributeMap;
+	}
+
+	public void init() {
+	}
+
+	public boolean validate() {
+		if (validate(m_validParentMap)) {
+			return true;
+		} else if ((m_parent instanceof Body) || (m_parent instanceof Root)) {
+			Div div = new Div();
+			div.appendChild(this);
+			m_nodeStack.push(div);
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+	static {
+		// Any block or inline element is an accepted parent.
+		m_validParentMap.putAll(HTMLElement.m_blockElementMap);
+		m_validParentMap.putAll(HTMLElement.m_inlineElementMap);
+		m_attributeMap = new HashMap();
+	}
+
+	static Class loadClass(String s) {
+		try {
+			return Class.forName(s);
+		} catch (ClassNotFoundException exception) {
+			throw new NoClassDefFoundError(exception.getMessage());
+		}
+	}
+}

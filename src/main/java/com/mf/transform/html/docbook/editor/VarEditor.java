@@ -1,0 +1,55 @@
+package com.mf.transform.html.docbook.editor;
+
+import com.mf.tag.docbook.BlockQuote;
+import com.mf.tag.docbook.DocBookElement;
+import com.mf.tag.docbook.Literal;
+import com.mf.tag.docbook.Para;
+import com.mf.tag.docbook.ProgramListing;
+
+import org.apache.log4j.Logger;
+
+/**
+ * <code>VarEditor</code>
+ *
+ */
+public class VarEditor extends Editor {
+
+  private static Logger logger = Logger.getLogger(VarEditor.class);
+
+
+  public VarEditor () {
+  }
+
+  public EditorVO edit (EditorVO values) throws EditorException {
+    setValues(super.edit(values));
+    DocBookElement editor = getParent();
+    // Inside a blockquote, var becomes a programlisting set as current, and its children are
+    // traversed into it.
+    if (editor instanceof BlockQuote) {
+      setCurrent(new ProgramListing());
+      traverse(true);
+      return getValues();
+    } else {
+      DocBookElement parent = editor;
+      // add a new para if parent can't contain text data
+      if (editor.isContentModel()) {
+        parent = new Para();
+        editor.appendChild(parent);
+      }
+      DocBookElement editor1 = new Literal();
+      editor1.setParent(parent);
+      // If validation fails, an error is logged and current stays unchanged. Children are still
+      // traversed below.
+      if (editor1.validate() == true) {
+        setCurrent(editor1);
+        parent.appendChild(editor1);
+      } else {
+        logger.error("Can't add tag var. Invalid parent " + getParent() +
+                " for DocBook tag " + getCurrent() + ".");
+      }
+    }
+    traverse(true);
+    return getValues();
+  }
+
+}
