@@ -33,7 +33,7 @@ class CompiledTag {
 	if (label != null) {
 	  this.label = label;
 	} else {
-	  StringServices.capFirstLetter(name);
+	  this.label = StringServices.capFirstLetter(name);
 	}
   }
 }
