@@ -1,0 +1,30 @@
+package com.mf.tag.docbook;
+
+import org.apache.log4j.Logger;
+
+/**
+ * The Abbrev class encapsulates DocBook Abbrev's
+ */
+public class Abbrev extends DocBookElement {
+	private static Logger logger = Logger.getLogger((Abbrev.abbrevClass==null)?(Abbrev.abbrevClass= loadClass("com.mf.tag.docbook.Abbrev")):Abbrev.abbrevClass);
+
+	private static String m_tag = "abbrev";
+
+	public Abbrev() {
+		super(m_tag);
+		setFormatType(1);
+	}
+
+	public static String getTag() {
+		return m_tag;
+	}
+
+	static Class abbrevClass;
+	static Class loadClass(String className) {
+		try {
+		  return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+		  throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package com.mf.tag.docbook;
+
+import org.apache.log4j.Logger;
+
+/**
+ * The Acronym class encapsulates DocBook Acronym's
+ */
+public class Acronym extends DocBookElement {
+	private static Logger logger = Logger.getLogger((Acronym.acronymClass==null)?(Acronym.acronymClass= loadClass("com.mf.tag.docbook.Acronym")):Acronym.acronymClass);
+
+	private static String m_tag = "acronym";
+
+	public Acronym() {
+		super(m_tag);
+		setFormatType(1);
+	}
+
+	public static String getTag() {
+		return m_tag;
+	}
+
+	static Class acronymClass;
+	static Class loadClass(String className) {
+		try {
+		  return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+		  throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

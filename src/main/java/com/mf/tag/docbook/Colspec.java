@@ -1,0 +1,34 @@
+package com.mf.tag.docbook;
+
+import org.apache.log4j.Logger;
+
+/**
+ * The Colspec class encapsulates DocBook colspec's, the empty elements that
+ * name and size the columns of a tgroup or entrytbl.
+ */
+public class Colspec extends DocBookElement {
+	private static Logger logger = Logger.getLogger((Colspec.colspecClass==null)?(Colspec.colspecClass= loadClass("com.mf.tag.docbook.Colspec")):Colspec.colspecClass);
+
+	private static String m_tag = "colspec";
+
+	/**
+	 * A null width sets no colwidth attribute.
+	 */
+	public Colspec(String colname, String colwidth) {
+		super(m_tag);
+		isEmpty(true);
+		setAttribute("colname", colname);
+		if (colwidth != null) {
+			setAttribute("colwidth", colwidth);
+		}
+	}
+
+	static Class colspecClass;
+	static Class loadClass(String className) {
+		try {
+		  return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+		  throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}
