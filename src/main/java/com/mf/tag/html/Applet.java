@@ -20,6 +20,9 @@ public class Applet extends InlineElement {
 
   public static String getTag() { return m_tag; }
 
+  // Attribute Map
+  private static HashMap m_attributeMap = new HashMap();
+
   // Valid Parent Map
   private static HashMap m_validParentMap = new HashMap();
   static {
@@ -29,8 +32,6 @@ public class Applet extends InlineElement {
     m_validParentMap.remove(Pre.getTag());
   }
 
-  // Attribute Map
-  private static HashMap m_attributeMap = new HashMap();
   public static HashMap getAttributeMap() { return m_attributeMap; }
 
   public Applet() {

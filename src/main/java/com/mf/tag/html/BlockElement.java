@@ -1,5 +1,6 @@
 package com.mf.tag.html;
 
+import com.mf.tag.Node;
 import com.mf.tag.Text;
 
 import java.util.HashMap;
@@ -39,7 +40,7 @@ public abstract class BlockElement extends HTMLElement {
     // A fieldset is accepted as a parent but gets a legend with the text "Legend" appended when
     // its first child is not one.
     if (m_parent instanceof Fieldset) {
-      Object firstChild = m_parent.getFirstChild();
+      Node firstChild = m_parent.getFirstChild();
       if (!(firstChild instanceof Legend)) {
         Legend legend = new Legend();
         m_parent.appendChild(legend);

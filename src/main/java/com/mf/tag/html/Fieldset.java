@@ -16,6 +16,11 @@ public class Fieldset
     
     private static final String m_tag = "fieldset";
     
+    /**
+     * Declared before the static block, so that the parent maps of other elements, whose static
+     * blocks may run while this class is still initializing, never read null here.
+     */
+    private static HashMap     m_attributeMap = new HashMap();
     private static HashMap     m_validParentMap = new HashMap();
     static {
         m_validParentMap.put(Applet.getTag(),
@@ -56,11 +61,6 @@ public class Fieldset
         m_validParentMap.put(Th.getTag(),
                              Th.getAttributeMap());
     }
-    /**
-     * Other elements' parent maps call getAttributeMap, and their static blocks may run before
-     * this one. Until this initializer runs, the field is still null.
-     */
-    private static HashMap     m_attributeMap = new HashMap();
 
     public Fieldset() {
 	setNodeName(m_tag);
@@ -81,6 +81,7 @@ public class Fieldset
         if (validate(m_validParentMap)) {
             return true;
         } else if (m_parent instanceof Root) {
+            m_nodeStack.push(this);
             return true;
         }
         

@@ -14,6 +14,11 @@ public class Form
     
     private static final String m_tag = "form";
     
+    /**
+     * Declared before the static block, so that the parent maps of other elements, whose static
+     * blocks may run while this class is still initializing, never read null here.
+     */
+    private static HashMap     m_attributeMap = new HashMap();
     private static HashMap     m_validParentMap = new HashMap();
     static {
         m_validParentMap.put(Applet.getTag(),
@@ -54,11 +59,6 @@ public class Form
         m_validParentMap.put(Th.getTag(),
                              Th.getAttributeMap());
     }
-    /**
-     * This attribute map is declared after the static block, so it is assigned after the block
-     * runs. Maps that read getAttributeMap earlier store null for the form tag.
-     */
-    private static HashMap     m_attributeMap = new HashMap();
 
     public Form() {
 	setNodeName(m_tag);
@@ -88,6 +88,7 @@ public class Form
             Div div = new Div();
             
             div.appendChild(this);
+            m_nodeStack.push(this);
             m_nodeStack.push(div);
             
             return true;
