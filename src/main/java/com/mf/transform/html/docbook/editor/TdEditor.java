@@ -53,9 +53,9 @@ public class TdEditor extends Editor {
       entry.setNameEnd("c"+(td.getIndex() + colspan - 1));
     }
     int rowspan = td.getRowspan();
-    // Any positive rowspan is copied to morerows as it stands.
-    if (rowspan > 0) {
-      entry.setMorerows(rowspan);
+    // morerows counts the rows below the cell, so rowspan 2 gives morerows 1.
+    if (rowspan > 1) {
+      entry.setMorerows(rowspan - 1);
     }
     Para para = new Para();
     para.setFormatType(1);

@@ -40,8 +40,8 @@ public class ThEditor extends Editor {
       entry.setNameEnd("c"+(th.getIndex() + colspan - 1));
     }
     int rowspan = th.getRowspan();
-    if (rowspan > 0) {
-      entry.setMorerows(rowspan);
+    if (rowspan > 1) {
+      entry.setMorerows(rowspan - 1);
     }
     Para para = new Para();
     para.setFormatType(1);
