@@ -2,7 +2,12 @@ package com.mf.tag.html;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.List;
+
+import org.apache.log4j.Logger;
+import org.apache.regexp.RE;
 
 import org.junit.jupiter.api.Test;
 
@@ -86,5 +91,22 @@ class HTMLParserTest {
         xml("<form><p>f</p></form>"));
     assertEquals("<fieldset>\n  <legend>Legend</legend>\n  <p>a</p>\n</fieldset>\n",
         xml("<fieldset><p>a</p></fieldset>"));
+  }
+
+  @Test
+  void formTakesAListWhicheverElementClassLoadsFirst() throws Exception {
+    // A loader of its own makes Form the first element class to initialize.
+    URL[] urls = new URL[3];
+    Class[] classes = {HTMLElement.class, Logger.class, RE.class};
+    for (int i = 0; i < urls.length; i++) {
+      urls[i] = classes[i].getProtectionDomain().getCodeSource().getLocation();
+    }
+    try (URLClassLoader loader = new URLClassLoader(urls, ClassLoader.getPlatformClassLoader())) {
+      Class.forName(Form.class.getName(), true, loader);
+      var parser = loader.loadClass(HTMLParser.class.getName()).getDeclaredConstructor().newInstance();
+      var root = parser.getClass().getMethod("parse", String.class).invoke(parser, "<form><ul><li>x</ul></form>");
+      assertEquals("<div>\n  <form action=\"#\">\n    <ul>\n      <li>x</li>\n    </ul>\n  </form>\n</div>\n",
+          root.getClass().getMethod("toXML").invoke(root));
+    }
   }
 }
