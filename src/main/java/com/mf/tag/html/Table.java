@@ -118,7 +118,7 @@ public class Table extends BlockElement {
         }
       }
     }
-    while (widths.size() < getNumOfCols()) {
+    for (int cols = getNumOfCols(); widths.size() < cols; ) {
       widths.add("");
     }
     return widths;
