@@ -36,6 +36,7 @@ public class Address extends Inline2Element {
     m_validParentMap.put(Form.getTag(), Form.getAttributeMap());
     m_validParentMap.put(Iframe.getTag(), Iframe.getAttributeMap());
     m_validParentMap.put(Ins.getTag(), Ins.getAttributeMap());
+    m_validParentMap.put(Li.getTag(), Li.getAttributeMap());
     m_validParentMap.put(Map.getTag(), Map.getAttributeMap());
     m_validParentMap.put(Noframes.getTag(), Noframes.getAttributeMap());
     m_validParentMap.put(Noscript.getTag(), Noscript.getAttributeMap());

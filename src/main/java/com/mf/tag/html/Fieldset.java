@@ -90,11 +90,24 @@ public class Fieldset
 
     public void closed()
     {
-        // This step ensures a fieldset always opens with a legend. If the first child is not a
-        // Legend, including when there are no children, a legend with the text "Legend" is
-        // inserted at index 0. Any existing children are kept after it.
-        if (!(getFirstChild() instanceof Legend)) {
+        // This step ensures a fieldset always has a legend. If no child is a Legend, including
+        // when there are no children, a legend with the text "Legend" is inserted at index 0.
+        // Any existing children are kept after it.
+        if (!hasLegend()) {
             appendChild(0, new Legend().appendChild(new Text("Legend")));
         }
+    }
+
+    /**
+     * Returns true when one of the children is a legend.
+     */
+    public boolean hasLegend()
+    {
+        for (int i = 0; i < getChildNodes().size(); i++) {
+            if (getChildNodes().get(i) instanceof Legend) {
+                return true;
+            }
+        }
+        return false;
     }
 }

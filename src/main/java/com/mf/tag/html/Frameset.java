@@ -16,9 +16,11 @@ public class Frameset
     
     private static HashMap     m_validParentMap = new HashMap();
     static {
-        // A frameset is accepted only when html is its parent.
+        // A frameset is accepted only when html or another frameset is its parent.
         m_validParentMap.put(Html.getTag(),
                              Html.getAttributeMap());
+        m_validParentMap.put(getTag(),
+                             getAttributeMap());
     }
 
     public Frameset() {
@@ -31,7 +33,7 @@ public class Frameset
     public static String getTag() { return m_tag; }
 
     public boolean validate() {
-        // A frameset fails validation under any parent but html, including Root.
+        // A frameset fails validation under any parent but html or frameset, including Root.
         if (validate(m_validParentMap)) {
             return true;
         }

@@ -12,23 +12,24 @@ import java.util.HashMap;
 public abstract class HTMLElement extends Element {
 
   /**
-   * The HTML 4.01 %block tags; the values are non-null so that each tag counts as a parent.
+   * The non-inline parents that may hold text-level elements; the values are non-null so that
+   * each tag counts as a parent. The parents that InlineElement.validate repairs are left out.
    */
   public static HashMap m_blockElementMap = new HashMap();
 
   /**
-   * The HTML 4.01 %inline tags that have classes here.
+   * The other text-level tags that may hold text-level elements.
    */
   public static HashMap m_inlineElementMap = new HashMap();
 
   static {
     // Filled from literals, not through the subclasses, whose static blocks read these maps.
-    String[] block = {"p", "h1", "h2", "h3", "h4", "h5", "h6", "ul", "ol", "dir", "menu", "pre",
-        "dl", "div", "center", "noscript", "noframes", "blockquote", "form", "isindex", "hr",
-        "table", "fieldset", "address"};
+    String[] block = {"body", "div", "center", "blockquote", "form", "noscript", "noframes",
+        "address", "p", "h1", "h2", "h3", "h4", "h5", "h6", "pre", "li", "dd", "dt", "td", "th",
+        "legend"};
     String[] inline = {"a", "abbr", "acronym", "applet", "b", "basefont", "bdo", "big", "br",
         "button", "cite", "code", "del", "dfn", "em", "font", "i", "iframe", "img", "ins", "kbd",
-        "label", "map", "object", "q", "s", "samp", "script", "select", "small", "span", "strike",
+        "label", "object", "q", "s", "samp", "script", "small", "span", "strike",
         "strong", "sub", "sup", "textarea", "tt", "u", "var"};
     for (int i = 0; i < block.length; i++) {
       m_blockElementMap.put(block[i], getAttributeMap());

@@ -57,15 +57,11 @@ public abstract class Inline2Element extends HTMLElement {
         }
 
         // The parent is accepted, but this element is left on the stack without a wrapper; a
-        // default Legend is added only when the first child is not one.
+        // default Legend is added only when no child is one.
         if (m_parent instanceof Fieldset) {
             logger.debug("Parent [" + m_parent.toString() + "].");
 
-            Node firstChild = m_parent.getFirstChild();
-
-            logger.debug("First child [" + firstChild + "].");
-
-            if ((firstChild != null) && (firstChild instanceof Legend)) {
+            if (((Fieldset) m_parent).hasLegend()) {
                 // Legend node is already existed. Do nothing.
             } else {
 

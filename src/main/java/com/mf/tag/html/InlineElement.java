@@ -51,12 +51,10 @@ abstract public class InlineElement extends HTMLElement {
             logger.debug("Can't find  [" + m_parent.getNodeName() + "] in valid parent map.");
         }
 
-        // The parent is accepted as is; a default Legend is appended only when the first child is
-        // not already one.
+        // The parent is accepted as is; a default Legend is appended only when no child is
+        // already one.
         if (m_parent instanceof Fieldset) {
-            Node firstChild = m_parent.getFirstChild();
-
-            if ((firstChild != null) && (firstChild instanceof Legend)) {
+            if (((Fieldset) m_parent).hasLegend()) {
                 // Legend node is already existed. Do nothing.
             } else {
 

@@ -47,9 +47,10 @@ public class Script extends InlineElement {
 	}
 
 	static {
-		// Any block or inline element is an accepted parent.
+		// Any block or inline element, and head, is an accepted parent.
 		m_validParentMap.putAll(HTMLElement.m_blockElementMap);
 		m_validParentMap.putAll(HTMLElement.m_inlineElementMap);
+		m_validParentMap.put(Head.getTag(), Head.getAttributeMap());
 		m_attributeMap = new HashMap();
 	}
 

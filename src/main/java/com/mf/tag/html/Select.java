@@ -47,7 +47,7 @@ public class Select extends InlineElement {
 		}
 	}
 
-	// A select must contain at least one option; add an empty one if none is present.
+	// A select must contain at least one option or optgroup; add an empty option if none is present.
 	public void closed() {
 		boolean isOptionAppended = false;
 		if (getChildNodes() != null && getChildNodes().size() > 0) {
@@ -55,9 +55,8 @@ public class Select extends InlineElement {
 			Iterator nodeIterator = getChildNodes().iterator();
 			while (nodeIterator.hasNext()) {
 				Node child = (Node) nodeIterator.next();
-				// Only an Option child counts; an Optgroup holding options does not stop the extra
-				// Option.
-				if ((child instanceof HTMLElement) && ((HTMLElement) child) instanceof Option) {
+				// An Option or an Optgroup child counts.
+				if ((child instanceof Option) || (child instanceof Optgroup)) {
 					isOptionAppended = true;
 				}
 			}

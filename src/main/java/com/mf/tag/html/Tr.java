@@ -49,7 +49,7 @@ public class Tr extends StrictElement {
 		return false;
 	}
 	
-	// Adds an empty cell when no td child is present.
+	// Adds an empty cell when no td or th child is present.
 	public void closed() {
 		boolean hasTdTag = false;
 		// A null or empty child list leaves hasTdTag false. An empty row therefore always gains
@@ -60,9 +60,8 @@ public class Tr extends StrictElement {
 			while ( iter.hasNext()) {
 				Node node = (Node) iter.next();
 				if ( node instanceof HTMLElement) {
-					// Only Td children count. A row that holds only th cells still has an extra td
-					// appended.
-					if ( (HTMLElement) node instanceof Td) {
+					// Td and Th children count, both being cells.
+					if ( (HTMLElement) node instanceof TableColumnElement) {
 						hasTdTag = true;
 					}
 				}

@@ -17,6 +17,47 @@ class HTMLParserTest {
     return new HTMLParser().parse(html).toXML();
   }
 
+  /** The XML without line breaks and indentation. */
+  private static String flat(String html) throws Exception {
+    return xml(html).replaceAll("\n *", "");
+  }
+
+  @Test
+  void textLevelTagsStayInsideListItemsCellsAndDefinitions() throws Exception {
+    assertEquals("<ul><li>a <b>bold</b> item</li><li>plain</li></ul>",
+        flat("<ul><li>a <b>bold</b> item</li><li>plain</li></ul>"));
+    assertEquals("<table><tr><td><i>x</i> y</td></tr></table>",
+        flat("<table><tr><td><i>x</i> y</td></tr></table>"));
+    assertEquals("<dl><dt><code>size</code></dt><dd>the <em>count</em></dd></dl>",
+        flat("<dl><dt><code>size</code></dt><dd>the <em>count</em></dd></dl>"));
+    // a text-level tag straight in a ul is wrapped by the Ul branch of InlineElement
+    assertEquals("<ul><li><b>loose</b></li></ul>", flat("<ul><b>loose</b></ul>"));
+  }
+
+  @Test
+  void closedCountsEveryKindOfChild() throws Exception {
+    assertEquals("<table><tr><th>H1</th><th>H2</th></tr><tr><td>a</td></tr></table>",
+        flat("<table><tr><th>H1</th><th>H2</th></tr><tr><td>a</td></tr></table>"));
+    assertEquals("<div><select><optgroup label=\"g\"><option>a</option></optgroup></select></div>",
+        flat("<select><optgroup label=g><option>a</option></optgroup></select>"));
+    // a legend after white space is kept as the only one, for the fieldset and its children
+    assertEquals("<fieldset><legend>Size</legend><p>x</p><address>y</address></fieldset>",
+        flat("<fieldset> <legend>Size</legend> <p>x</p><address>y</address></fieldset>").replace(" ", ""));
+  }
+
+  @Test
+  void elementsKeepTheirHtml401Parents() throws Exception {
+    assertEquals("<html><head><title>T</title><script type=\"javascript\">var a;</script></head>"
+        + "<body><p>x</p></body></html>",
+        flat("<html><head><title>T</title><script>var a;</script></head><body><p>x</p></body></html>")
+            .replaceFirst("<!DOCTYPE[^>]*>", ""));
+    assertEquals("<html><frameset cols=\"20%,80%\"><frameset rows=\"30%,70%\"><frame src=\"a\"></frame>"
+        + "</frameset><frame src=\"c\"></frame></frameset></html>",
+        flat("<html><frameset cols=\"20%,80%\"><frameset rows=\"30%,70%\"><frame src=a></frameset>"
+            + "<frame src=c></frameset></html>").replaceFirst("<!DOCTYPE[^>]*>", ""));
+    assertEquals("<ul><li><address>x</address></li></ul>", flat("<ul><li><address>x</address></li></ul>"));
+  }
+
   @Test
   void parsesTableIntoTreeAndWritesItBack() throws Exception {
     Root root = new HTMLParser().parse(
