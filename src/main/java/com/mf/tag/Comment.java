@@ -72,8 +72,9 @@ public class Comment extends Text
 		
 		String text = m_text.trim();
 
-		// Missing delimiters are added first so the indexOf("-->") below always finds a match;
-		// input without them, like "note", becomes "<!-- note -->".
+		// Missing delimiters are added first; input without them, like "note", becomes
+		// "<!-- note -->". In "<!-->" the dashes serve both delimiters, so no "-->" follows the
+		// opener and the body is empty.
 		if (!text.startsWith("<!--"))
 			text = "<!-- " + text;
 
@@ -83,7 +84,7 @@ public class Comment extends Text
 		String fixedText = text.substring("<!--".length());
 		// Cuts at the first "-->", so any text after an inner terminator is dropped; "<!-- a --> b
 		// -->" yields " a ".
-		String buffer = fixedText.substring(0, fixedText.indexOf("-->"));
+		String buffer = fixedText.substring(0, Math.max(0, fixedText.indexOf("-->")));
 		
 		/* log the debugging */
 		logger.debug("buffer = " + buffer);

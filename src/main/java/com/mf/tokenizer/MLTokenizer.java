@@ -61,6 +61,7 @@ public class MLTokenizer
 	 * <ul>
 	 *	<li> &amp;nbsp; is OK
 	 * 	<li> &amp; is OK
+	 * 	<li> &amp;#64; and &amp;#x41; are OK
 	 * 	<li>&amp;; is converted to &amp;amp;;<br>
 	 *	<li>&amp;n b;p is converted to &amp;amp;n b;p<br>
 	 *	<li>&amp;n is converted to &amp;amp;n<br>
@@ -78,9 +79,10 @@ public class MLTokenizer
 		RE re = null;
 
 		try {
-			// An entity here is an ampersand, one or more alphanumerics and a semicolon. If the
-			// pattern cannot compile, the input is returned unchanged.
-			re = new RE("&[:alnum:]+;");
+			// An entity here is an ampersand, a '#' for a character reference, one or more
+			// alphanumerics and a semicolon. If the pattern cannot compile, the input is returned
+			// unchanged.
+			re = new RE("&#?[:alnum:]+;");
 		}
 		catch (RESyntaxException resyntaxexception) {
 			return s;
@@ -766,6 +768,11 @@ public class MLTokenizer
 				if (inAttribute)
 				{
 					inAttribute = false;
+					// An attribute without a value, as in "nowrap", takes its name as its value.
+					if (!inValue)
+					{
+						attrName = temp.toString();
+					}
 					inValue = false;
 					// Names are lowercased and values escaped; a repeated attribute overwrites the
 					// earlier one in the map.

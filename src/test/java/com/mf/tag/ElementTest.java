@@ -27,6 +27,11 @@ class ElementTest {
   }
 
   @Test
+  void commentWhoseDashesCloseItIsEmpty() {
+    assertEquals("\n<!--  -->\n", new Comment("<!-->").getText());
+  }
+
+  @Test
   void blockInlineAndEmptyLayout() {
     Element para = new Element("para").setFormatType(Element.FORMAT_BLOCK);
     Element em = new Element("em").setFormatType(Element.FORMAT_INLINE);

@@ -39,6 +39,14 @@ class MLTokenizerTest {
   }
 
   @Test
+  void attributeWithoutValueTakesItsName() throws Exception {
+    assertEquals(Map.of("width", "5", "nowrap", "nowrap"),
+        new MLTokenizer("<td width=\"5\" nowrap>").next().getAttributes());
+    assertEquals(Map.of("compact", "compact", "class", "x"),
+        new MLTokenizer("<dl compact class=x>").next().getAttributes());
+  }
+
+  @Test
   void replaceAmpersandEscapesOnlyMisplacedAmpersands() {
     assertEquals("&amp;", MLTokenizer.replaceAmpersand("&amp;"));
     assertEquals("&nbsp;", MLTokenizer.replaceAmpersand("&nbsp;"));
@@ -46,5 +54,8 @@ class MLTokenizerTest {
     assertEquals("&amp;;", MLTokenizer.replaceAmpersand("&;"));
     assertEquals("a &amp;", MLTokenizer.replaceAmpersand("a &"));
     assertEquals("&amp;n b;p", MLTokenizer.replaceAmpersand("&n b;p"));
+    // character references stay; a reference without digits is misplaced
+    assertEquals("x &#64;Override &#x41;", MLTokenizer.replaceAmpersand("x &#64;Override &#x41;"));
+    assertEquals("&amp;#;", MLTokenizer.replaceAmpersand("&#;"));
   }
 }

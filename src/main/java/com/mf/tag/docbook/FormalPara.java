@@ -24,11 +24,11 @@ public class FormalPara extends DocBookElement {
 	}
 
 	/**
-	 * Appends the title as a plain string child, not wrapped in a Title element.
+	 * Appends the title as a Title element, which DocBook puts first in a formalpara.
 	 */
 	public FormalPara(String title) {
 		this();
-		appendChild(title);
+		appendChild(new Title(title));
 		return;
 	}
 }

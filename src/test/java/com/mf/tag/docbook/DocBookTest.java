@@ -100,6 +100,14 @@ class DocBookTest {
 	}
 
 	@Test
+	void formalParaStartsWithTitleElement() {
+		FormalPara formalPara = new FormalPara("Limits");
+		formalPara.appendChild(new Para("body"));
+		assertEquals("<formalpara>\n  <title>Limits</title>\n  <para>\nbody\n  </para>\n</formalpara>\n",
+				formalPara.toXML());
+	}
+
+	@Test
 	void entrySettersGivenNullSetNothing() {
 		Entry entry = new Entry().setAlign(null).setChar(null).setCharOff(null)
 				.setVAlign(null).setNameSt(null).setNameEnd(null);

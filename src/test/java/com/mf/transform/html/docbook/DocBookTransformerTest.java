@@ -3,6 +3,7 @@ package com.mf.transform.html.docbook;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mf.doclet.DocletOptions;
+import com.mf.tag.docbook.BlockQuote;
 import com.mf.tag.docbook.Sect1;
 import com.mf.tag.html.HTMLParser;
 
@@ -111,6 +112,15 @@ class DocBookTransformerTest {
         + "  </informaltable>\n"
         + "</sect1>\n",
         docbook("<table><tr><td width=30%><table><tr><td>in</table><td>b<td>c</table>"));
+  }
+
+  @Test
+  void varInBlockQuoteBecomesProgramListing() throws Exception {
+    BlockQuote quote = new BlockQuote();
+    new DocBookTransformer(new DocletOptions(new Properties()))
+        .transform(new HTMLParser().parse("<var>count</var> after"), quote);
+    assertEquals("<blockquote>\n  <programlisting>\ncount\n  </programlisting>\n after\n</blockquote>\n",
+        quote.toXML());
   }
 
   @Test

@@ -23,10 +23,11 @@ public class VarEditor extends Editor {
   public EditorVO edit (EditorVO values) throws EditorException {
     setValues(super.edit(values));
     DocBookElement editor = getParent();
-    // Inside a blockquote, var becomes a programlisting set as current, and its children are
-    // traversed into it.
+    // Inside a blockquote, var becomes a programlisting appended to it and set as current, and
+    // its children are traversed into it.
     if (editor instanceof BlockQuote) {
       setCurrent(new ProgramListing());
+      editor.appendChild(getCurrent());
       traverse(true);
       return getValues();
     } else {
