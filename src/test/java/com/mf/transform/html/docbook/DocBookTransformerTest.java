@@ -37,12 +37,12 @@ class DocBookTransformerTest {
     assertEquals("<sect1>\n"
         + "  <title>Page</title>\n"
         + "  <table frame=\"all\">\n"
+        + "    <title>Cap</title>\n"
         + "    <tgroup cols=\"4\">\n"
         + "      <colspec colname=\"c1\" colwidth=\"30*\"/>\n"
         + "      <colspec colname=\"c2\" colwidth=\"23*\"/>\n"
         + "      <colspec colname=\"c3\" colwidth=\"23*\"/>\n"
         + "      <colspec colname=\"c4\" colwidth=\"23*\"/>\n"
-        + "Cap\n"
         + "      <tbody>\n"
         + "        <row>\n"
         + "          <entry><para><emphasis role=\"strong\">H</emphasis></para></entry>\n"
@@ -65,7 +65,11 @@ class DocBookTransformerTest {
         + "  </table>\n"
         + "  <itemizedlist>\n"
         + "    <listitem>\n"
-        + "      <itemizedlist>two</itemizedlist>\n"
+        + "      <itemizedlist>\n"
+        + "        <listitem>\n"
+        + "          <para>\ntwo\n          </para>\n"
+        + "        </listitem>\n"
+        + "      </itemizedlist>\n"
         + "    </listitem>\n"
         + "  </itemizedlist>\n"
         + "  <para>\n"
@@ -75,6 +79,23 @@ class DocBookTransformerTest {
         + "</sect1>\n", xml);
     assertNotNull(DocumentBuilderFactory.newInstance().newDocumentBuilder()
         .parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))));
+  }
+
+  @Test
+  void liBecomesListItemHoldingParas() throws Exception {
+    assertEquals("<sect1><title>Page</title><itemizedlist><listitem><para>one</para></listitem>"
+        + "<listitem><para>two <emphasis role=\"underline\">u</emphasis></para></listitem></itemizedlist></sect1>",
+        docbook("<ul><li>one<li>two <u>u</u></ul>").replaceAll("\n *", ""));
+  }
+
+  @Test
+  void captionBecomesTitleOfFormalTableOrPassesThrough() throws Exception {
+    assertTrue(docbook("<table border=1><caption>Cells</caption><tr><td>a</td></tr></table>")
+        .startsWith("<sect1>\n  <title>Page</title>\n  <table frame=\"all\">\n    <title>Cells</title>\n    <tgroup cols=\"1\">\n"));
+    Properties properties = new Properties();
+    properties.setProperty("no.tables", "yes");
+    assertEquals("<sect1>\n  <title>Page</title>\n  <para>\nCells\n  </para>\n  <para>\na\n  </para>\n</sect1>\n",
+        docbook("<table><caption>Cells</caption><tr><td>a</table>", properties));
   }
 
   @Test
