@@ -1,6 +1,5 @@
 package com.mf.tag.html;
 
-import com.mf.tag.Node;
 import com.mf.tag.Text;
 
 import java.util.HashMap;

@@ -82,10 +82,13 @@ class DocBookTransformerTest {
   }
 
   @Test
-  void liBecomesListItemHoldingParas() throws Exception {
+  void liBecomesListItemOnlyInAList() throws Exception {
     assertEquals("<sect1><title>Page</title><itemizedlist><listitem><para>one</para></listitem>"
         + "<listitem><para>two <emphasis role=\"underline\">u</emphasis></para></listitem></itemizedlist></sect1>",
         docbook("<ul><li>one<li>two <u>u</u></ul>").replaceAll("\n *", ""));
+    // ol has no editor, so its li finds no list and passes its text through
+    assertEquals("<sect1><title>Page</title><para>x</para></sect1>",
+        docbook("<ol><li>x</ol>").replaceAll("\n *", ""));
   }
 
   @Test
