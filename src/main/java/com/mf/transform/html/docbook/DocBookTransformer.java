@@ -17,7 +17,10 @@ import org.apache.log4j.Logger;
 
 /**
  * Turns an HTML tree into DocBook: each HTML node goes to the editor named by its tag, text to
- * the TextEditor; an element without an editor passes its children through.
+ * the TextEditor; an element without an editor passes its children through. A text-level one
+ * passes them to the current parent and leaves its last parent, e.g. a para, to the following
+ * siblings; any other one passes them to the parent given to this level, and its following
+ * siblings start again from that parent.
  */
 public class DocBookTransformer {
 
@@ -34,9 +37,11 @@ public class DocBookTransformer {
    *
    * @param html The HTML node, e.g. the Root of a parsed page.
    * @param parent The DocBook element that receives the result.
+   * @return The parent for the siblings that follow the HTML node.
    * @exception EditorException If an editor fails.
    */
-  public void transform (Node html, DocBookElement parent) throws EditorException {
+  public DocBookElement transform (Node html, DocBookElement parent) throws EditorException {
+    DocBookElement given = parent;
     for (Iterator i = html.getChildNodes().iterator(); i.hasNext(); ) {
       Object child = i.next();
       EditorVO values = new EditorVO(m_options, parent);
@@ -52,7 +57,12 @@ public class DocBookTransformer {
       } else if (child instanceof HTMLElement) {
         editor = create(((HTMLElement) child).getNodeName());
         if (editor == null) {
-          transform((Node) child, parent);
+          if (HTMLElement.m_inlineElementMap.containsKey(((HTMLElement) child).getNodeName())) {
+            parent = transform((Node) child, parent);
+          } else {
+            transform((Node) child, given);
+            parent = given;
+          }
           continue;
         }
         values.setChild((HTMLElement) child);
@@ -67,6 +77,7 @@ public class DocBookTransformer {
       // A parent set by the editor, e.g. a new tbody or para, serves the following siblings.
       parent = values.getParent();
     }
+    return parent;
   }
 
   /**

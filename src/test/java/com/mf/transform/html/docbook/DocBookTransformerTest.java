@@ -150,7 +150,27 @@ class DocBookTransformerTest {
   @Test
   void textGetsParaAndTagsWithoutEditorPassThrough() throws Exception {
     // white space alone under the section makes no para; b and p have no editor
-    assertEquals("<sect1>\n  <title>Page</title>\n  <para>\nbold\n  </para>\n  <para>\np \n<!--  c  -->\n  </para>\n</sect1>\n",
+    assertEquals("<sect1>\n  <title>Page</title>\n  <para>\nbold \n \n  </para>\n  <para>\np \n<!--  c  -->\n  </para>\n</sect1>\n",
         docbook("  <b>bold</b> \n <p>p <!-- c --></p>"));
+  }
+
+  @Test
+  void textLevelTagKeepsItsParaAndBlockTagEndsIt() throws Exception {
+    String[][] cases = {
+        {"<p><b>Note:</b> this matters.</p>", "<para>Note: this matters.</para>"},
+        {"<ul><li><b>bold</b> third</li></ul>",
+            "<itemizedlist><listitem><para>bold third</para></listitem></itemizedlist>"},
+        {"<ul><li><var>n</var> items</li></ul>",
+            "<itemizedlist><listitem><para><literal>n</literal> items</para></listitem></itemizedlist>"},
+        {"First sentence.<p>Second paragraph.", "<para>First sentence.</para><para>Second paragraph.</para>"},
+        {"Loose text <p>para</p> tail", "<para>Loose text </para><para>para</para><para>tail</para>"},
+        {"<ul><li>item text<p>second para</p></li></ul>",
+            "<itemizedlist><listitem><para>item text</para><para>second para</para></listitem></itemizedlist>"},
+        {"<p>a</p><p>b</p>", "<para>a</para><para>b</para>"},
+        {"<h1>Head</h1>Body text", "<para>Head</para><para>Body text</para>"},
+        {"<div>one</div><div>two</div>", "<para>one</para><para>two</para>"}};
+    for (String[] c : cases) {
+      assertEquals("<sect1><title>Page</title>" + c[1] + "</sect1>", docbook(c[0]).replaceAll("\n *", ""), c[0]);
+    }
   }
 }

@@ -36,6 +36,7 @@ public class VarEditor extends Editor {
       if (editor.isContentModel()) {
         parent = new Para();
         editor.appendChild(parent);
+        setParent(parent);
       }
       DocBookElement editor1 = new Literal();
       editor1.setParent(parent);
