@@ -365,15 +365,17 @@ public class ClassDiagramManager
 
         try
         {
-            // For example, ".../ClassDiagram.dot" with format "png" gives ".../ClassDiagram.png".
-            String out = StringServices.replace(dotfile, "dot", format);
+            // For example, ".../ClassDiagram.dot" with format "png" gives ".../ClassDiagram.png";
+            // only the extension is replaced.
+            String out = dotfile.substring(0, dotfile.lastIndexOf("dot")) + format;
             // The output name is computed before this remapping, so an "eps" request still writes
             // a file ending in ".eps" while dot is given the ps2 type.
             if ( format.equalsIgnoreCase("eps"))
                 format = "ps2";
 
-            // For example: "<dot> -Tpng -o X.png X.dot".
-            String command = dot + " -T" + format + " -o " + out + " " + dotfile;
+            // For example: "<dot> -Tpng -o X.png X.dot", passed as an argument list, so a path
+            // may hold spaces.
+            String[] command = {dot, "-T" + format, "-o", out, dotfile};
             Process proc = Runtime.getRuntime().exec(command);
 
             // Waits for dot to finish before reading its exit code; a nonzero code becomes a

@@ -214,6 +214,9 @@ public class Element extends Node
 		Element e = null;
 		int pos = 0;
 		boolean first = true;
+		// With a writer, the end of what this level has already written; the layout checks read
+		// it together with the buffer, so both modes lay out alike.
+		String written = "";
 
 		/* log the entry */
 		logger.debug("Adding element <" + getNodeName() + getAttributesAsText() + ">");
@@ -306,7 +309,7 @@ public class Element extends Node
 				boolean doIndent = (formatType == FORMAT_BLOCK) && first;
 
 				/* create a newline before this element? */
-				boolean doNewline = (array.length() != 0) && !array.endsWith("\n");
+				boolean doNewline = ((written + array).length() != 0) && !(written + array).endsWith("\n");
 
 				/* build the indentation for this element */
 				String indentation = "";
@@ -328,6 +331,8 @@ public class Element extends Node
 					// own output directly, or the order would be wrong.
 					out.print(array);
 					array = "";
+					// the child's output ends its line unless the child is inline
+					written = (e.formatType != FORMAT_INLINE) ? "\n" : ">";
 				}
 
 				/* get the array for the children */
@@ -347,7 +352,7 @@ public class Element extends Node
 		if (!m_isRoot)
 		{
 			/* add a newline for block'd elements */
-			if ((formatType == FORMAT_BLOCK) && (!array.endsWith("\n")))
+			if ((formatType == FORMAT_BLOCK) && (!(written + array).endsWith("\n")))
 			{
 				// Ensures the closing tag of a block element starts on a fresh line.
 				array += "\n";
@@ -357,7 +362,7 @@ public class Element extends Node
 			if (!isEmpty)
 			{
 				/* add a newline for block'd elements */
-				if ((formatType == FORMAT_BLOCK) || array.endsWith("\n"))
+				if ((formatType == FORMAT_BLOCK) || (written + array).endsWith("\n"))
 				{
 					/* add the indentation */
 					array += indent;

@@ -439,8 +439,12 @@ public class MLTokenizer
 				pos++;
 				count++;
 
-				// Advance to next character
-				c = this.m_buffer.charAt(pos);
+				// Advance to next character; at the end of the buffer c stays the prefix, which is
+				// no identifier, so the '<' becomes text as in "a <".
+				if (pos < this.m_buffer.length())
+				{
+					c = this.m_buffer.charAt(pos);
+				}
 				break;
 		}
 

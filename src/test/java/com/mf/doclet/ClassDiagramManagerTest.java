@@ -40,8 +40,6 @@ class ClassDiagramManagerTest {
   Path tmp;
 
   private String draw(Properties props) throws DocletException {
-    // createImage replaces every "dot" in the path by the image format.
-    assertFalse(tmp.toString().contains("dot"), "temp dir must not contain 'dot': " + tmp);
     return new ClassDiagramManager(new DocletOptions(props)).createClassDiagram(FOO, tmp.toString());
   }
 
@@ -90,6 +88,13 @@ class ClassDiagramManagerTest {
     assertTrue(Files.size(dir().resolve("ClassDiagram.png")) > 0);
     // eps is written by dot's ps2 output, which is PostScript.
     assertTrue(Files.readString(dir().resolve("ClassDiagram.eps")).startsWith("%!PS"));
+  }
+
+  @Test
+  void outputFolderWithSpaceAndDotInItsName() throws Exception {
+    Path out = tmp.resolve("dot files");
+    new ClassDiagramManager(new DocletOptions(new Properties())).createClassDiagram(FOO, out.toString());
+    assertTrue(Files.size(out.resolve("figures/com/example/Foo/ClassDiagram.png")) > 0);
   }
 
   @Test

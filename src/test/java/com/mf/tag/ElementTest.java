@@ -2,6 +2,9 @@ package com.mf.tag;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
 import org.junit.jupiter.api.Test;
 
 class ElementTest {
@@ -41,5 +44,10 @@ class ElementTest {
     para.appendChild(new Element("br").isEmpty(true));
 
     assertEquals("<para>\na <em>x</em>\n  <br/>\n</para>\n", para.toXML());
+
+    // through a writer, which each child prints to directly, the layout is the same
+    StringWriter written = new StringWriter();
+    para.toXML(new PrintWriter(written));
+    assertEquals(para.toXML(), written.toString());
   }
 }

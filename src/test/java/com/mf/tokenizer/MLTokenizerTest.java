@@ -36,6 +36,13 @@ class MLTokenizerTest {
     // Comments and text runs carry no tag name.
     assertNull(tokens.get(3).getTagName());
     assertNull(tokens.get(1).getTagName());
+
+    // a tag opener cut off by the end of the text is text
+    MLTokenizer cut = new MLTokenizer("a </");
+    assertEquals(3, cut.size());
+    cut.next();
+    assertEquals("&lt;", cut.next().getText());
+    assertEquals("/", cut.next().getText());
   }
 
   @Test

@@ -28,6 +28,7 @@ public class Base extends ReplaceElement {
   public Base() {
     setNodeName(m_tag);
     setFormatType(1);
+    isEmpty(true);
   }
 
   public void init() {}

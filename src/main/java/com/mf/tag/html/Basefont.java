@@ -36,9 +36,10 @@ public class Basefont extends InlineElement {
   public Basefont() {
     setNodeName(m_tag);
     setFormatType(1);
-    // The element is empty, and its size starts at "12px", which the caller can overwrite.
+    // The element is empty, and its size starts at "3", the HTML default, which the caller can
+    // overwrite.
     isEmpty(true);
-    setAttribute("size", "12px");
+    setAttribute("size", "3");
   }
 
   public void init() {}

@@ -1,6 +1,5 @@
 package com.mf.tag.html;
 
-import com.mf.tag.Node;
 import com.mf.tag.Text;
 
 import java.util.HashMap;
@@ -26,8 +25,8 @@ public abstract class BlockElement extends HTMLElement {
     m_nodeStack.removeAllElements();
     m_nodeStack.push(this);
 
-    // Only the key is tested; the stored attribute map may itself be null, because several classes
-    // register a null map.
+    // The stored attribute map is tested, as in the sibling classes; no parent map holds a null
+    // one.
     if (validParentMap.get(m_parent.getNodeName()) != null) {
       logger.debug("Found [" + m_parent.getNodeName() +
                    "] in valid parent map.");
@@ -37,13 +36,12 @@ public abstract class BlockElement extends HTMLElement {
     logger.debug("Can't find  [" + m_parent.getNodeName() +
                  "] in valid parent map.");
 
-    // A fieldset is accepted as a parent but gets a legend with the text "Legend" appended when
-    // its first child is not one.
+    // A fieldset is accepted as a parent but gets a legend with the text "Legend" as its first
+    // child when no child is one.
     if (m_parent instanceof Fieldset) {
-      Node firstChild = m_parent.getFirstChild();
-      if (!(firstChild instanceof Legend)) {
+      if (!((Fieldset) m_parent).hasLegend()) {
         Legend legend = new Legend();
-        m_parent.appendChild(legend);
+        m_parent.appendChild(0, legend);
         legend.appendChild(new Text("Legend", legend));
       }
       return true;

@@ -65,8 +65,9 @@ public class Hr extends Inline2Element {
 
     public boolean validate() {
         
-        // Check illegal parent first.
-        if ((m_parent instanceof Dir) || (m_parent instanceof Menu)) {
+        // Check illegal parent first: Dir or Menu, or a Li inside one.
+        Node list = (m_parent instanceof Li) ? m_parent.getParent() : m_parent;
+        if ((list instanceof Dir) || (list instanceof Menu)) {
             return false;   
         }
         

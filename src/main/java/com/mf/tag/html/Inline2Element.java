@@ -64,11 +64,9 @@ public abstract class Inline2Element extends HTMLElement {
                 // Legend node is already existed. Do nothing.
             } else {
 
-                // Append a Legend with default text.
+                // Insert a Legend with default text; it comes first, as in Fieldset.closed.
                 Legend legend = new Legend();
-                // The Legend is appended, not inserted, so it comes first only in an empty
-                // Fieldset.
-                m_parent.appendChild(legend);
+                m_parent.appendChild(0, legend);
                 legend.appendChild(new Text("Legend", legend));
             }
             return true;

@@ -50,16 +50,16 @@ abstract public class InlineElement extends HTMLElement {
             logger.debug("Can't find  [" + m_parent.getNodeName() + "] in valid parent map.");
         }
 
-        // The parent is accepted as is; a default Legend is appended only when no child is
+        // The parent is accepted as is; a default Legend is inserted first only when no child is
         // already one.
         if (m_parent instanceof Fieldset) {
             if (((Fieldset) m_parent).hasLegend()) {
                 // Legend node is already existed. Do nothing.
             } else {
 
-                // Append a Legend with default text.
+                // Insert a Legend with default text.
                 Legend legend = new Legend();
-                m_parent.appendChild(legend);
+                m_parent.appendChild(0, legend);
                 legend.appendChild(new Text("Legend", legend));
             }
             return true;

@@ -1,6 +1,5 @@
 package com.mf.tag.html;
 
-import com.mf.tag.Node;
 import com.mf.tag.Text;
 
 import java.util.HashMap;
@@ -47,12 +46,11 @@ public abstract class ReplaceElement extends HTMLElement {
 				m_nodeStack.push(new Dt());
 				return true;
 			} else if (m_parent instanceof Fieldset) {
-				// A fieldset gets a Legend as its child when its first child is not one; nothing
-				// is pushed, so the stack stays empty while true is returned.
-				Node firstChild = m_parent.getFirstChild();
-				if (firstChild == null || !(firstChild instanceof Legend)) {
+				// A fieldset gets a Legend as its first child when no child is one; nothing is
+				// pushed, so the stack stays empty while true is returned.
+				if (!((Fieldset) m_parent).hasLegend()) {
 					Legend legend = new Legend();
-					m_parent.appendChild(legend);
+					m_parent.appendChild(0, legend);
 					legend.appendChild(new Text("Legend", legend));
 				}
 				return true;

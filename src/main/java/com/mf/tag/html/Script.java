@@ -18,8 +18,8 @@ public class Script extends InlineElement {
 	public Script() {
 		super();
 		setNodeName("script");
-		// Type "javascript" is set by default on every script built here.
-		setAttribute("type", "javascript");
+		// Type "text/javascript" is set by default on every script built here.
+		setAttribute("type", "text/javascript");
 	}
 
 	public static String getTag() {

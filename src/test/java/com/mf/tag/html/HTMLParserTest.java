@@ -47,7 +47,7 @@ class HTMLParserTest {
 
   @Test
   void elementsKeepTheirHtml401Parents() throws Exception {
-    assertEquals("<html><head><title>T</title><script type=\"javascript\">var a;</script></head>"
+    assertEquals("<html><head><title>T</title><script type=\"text/javascript\">var a;</script></head>"
         + "<body><p>x</p></body></html>",
         flat("<html><head><title>T</title><script>var a;</script></head><body><p>x</p></body></html>")
             .replaceFirst("<!DOCTYPE[^>]*>", ""));
@@ -132,6 +132,8 @@ class HTMLParserTest {
         xml("<form><p>f</p></form>"));
     assertEquals("<fieldset>\n  <legend>Legend</legend>\n  <p>a</p>\n</fieldset>\n",
         xml("<fieldset><p>a</p></fieldset>"));
+    // each dd dropped from a fieldset finds the one legend that the first put in front
+    assertEquals("<fieldset><legend>Legend</legend>ab</fieldset>", flat("<fieldset>\n<dd>a</dd>\n<dd>b</dd></fieldset>"));
   }
 
   @Test

@@ -139,6 +139,12 @@ class DocBookTransformerTest {
   }
 
   @Test
+  void headerCellRowspanCountsTheRowsBelow() throws Exception {
+    assertTrue(docbook("<table><tr><th rowspan=2>h<td>a<tr><td>b</table>")
+        .contains("<entry morerows=\"1\"><para><emphasis role=\"strong\">h</emphasis></para></entry>"));
+  }
+
+  @Test
   void varInBlockQuoteBecomesProgramListing() throws Exception {
     BlockQuote quote = new BlockQuote();
     new DocBookTransformer(new DocletOptions(new Properties()))
