@@ -215,7 +215,7 @@ public class Element extends Node
 		int pos = 0;
 		boolean first = true;
 		// With a writer, the end of what this level has already written; the layout checks read
-		// it together with the buffer, so both modes lay out alike.
+		// it while the buffer is empty, so both modes lay out alike.
 		String written = "";
 
 		/* log the entry */
@@ -309,7 +309,8 @@ public class Element extends Node
 				boolean doIndent = (formatType == FORMAT_BLOCK) && first;
 
 				/* create a newline before this element? */
-				boolean doNewline = ((written + array).length() != 0) && !(written + array).endsWith("\n");
+				String end = (array.length() != 0) ? array : written;
+				boolean doNewline = (end.length() != 0) && !end.endsWith("\n");
 
 				/* build the indentation for this element */
 				String indentation = "";
@@ -351,8 +352,10 @@ public class Element extends Node
 		/* add the closing characters */
 		if (!m_isRoot)
 		{
+			String end = (array.length() != 0) ? array : written;
+
 			/* add a newline for block'd elements */
-			if ((formatType == FORMAT_BLOCK) && (!(written + array).endsWith("\n")))
+			if ((formatType == FORMAT_BLOCK) && (!end.endsWith("\n")))
 			{
 				// Ensures the closing tag of a block element starts on a fresh line.
 				array += "\n";
@@ -362,7 +365,7 @@ public class Element extends Node
 			if (!isEmpty)
 			{
 				/* add a newline for block'd elements */
-				if ((formatType == FORMAT_BLOCK) || (written + array).endsWith("\n"))
+				if ((formatType == FORMAT_BLOCK) || end.endsWith("\n"))
 				{
 					/* add the indentation */
 					array += indent;
