@@ -19,11 +19,8 @@ import org.apache.log4j.Logger;
  */
 public class ClassDiagramManager
 {
-   /**
-    * The Class object is looked up once and cached in classDiagramManagerClass.
-    */
    private static Logger logger =
-     Logger.getLogger(ClassDiagramManager.classDiagramManagerClass == null ? (classDiagramManagerClass = classForName("com.mf.doclet.ClassDiagramManager")) : ClassDiagramManager.classDiagramManagerClass);
+     Logger.getLogger(ClassDiagramManager.class);
 
     /**
      * The output stream that contain
@@ -440,20 +437,6 @@ public class ClassDiagramManager
         // Return
         return path;
     }
-
-    /** Handle forName throwing ClassNotFoundException
-     */
-    static Class classForName(String className) {
-
-       // Turns the checked ClassNotFoundException into an unchecked error so it can be used in a
-       // static initializer.
-       try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-     }
-
-     /**
-      * Filled on first use by the logger initializer.
-      */
-     static Class classDiagramManagerClass;
 
 
 }

@@ -20,7 +20,7 @@ public class DocFileManager
 {
 
   private static Logger logger =
-    Logger.getLogger(DocFileManager.docFileManagerClass == null ? (docFileManagerClass = classForName("com.mf.doclet.DocFileManager")) : DocFileManager.docFileManagerClass);
+    Logger.getLogger(DocFileManager.class);
 
   /**
    * Copies the contents of all docFiles/ directories to
@@ -63,14 +63,5 @@ public class DocFileManager
       }
     }
   }
-
-  /** Handle forName throwing ClassNotFoundException
-     */
-    static Class classForName(String className) {
-
-       try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-     }
-
-     static Class docFileManagerClass;
 
 }

@@ -15,10 +15,7 @@ import org.apache.log4j.Logger;
  */
 public class DocletException extends Exception {
 
-  /**
-   * The Class object is looked up once and cached in docletExceptionClass.
-   */
-  private static Logger logger = Logger.getLogger(DocletException.docletExceptionClass == null ? (docletExceptionClass = classForName("com.mf.doclet.DocletException")) : DocletException.docletExceptionClass);
+  private static Logger logger = Logger.getLogger(DocletException.class);
 
    /**
      * The parent exception.
@@ -89,16 +86,5 @@ public class DocletException extends Exception {
 
     return message;
   }
-
-  /** Handle forName throwing ClassNotFoundException
-     */
-    static Class classForName(String className) {
-
-       // Turns the checked ClassNotFoundException into an unchecked error for use in a static
-       // initializer.
-       try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-     }
-
-     static Class docletExceptionClass;
 
 }

@@ -9,11 +9,8 @@ import org.apache.log4j.Logger;
 */
 public class Comment extends Text
 {
-	/** Cached class reference used to obtain the logger. */
-	static Class commentClass;
-
 	/** Logging support. */
-	private static Logger logger = Logger.getLogger((commentClass == null) ? (commentClass = Comment.class$("com.mf.tag.Comment")) : commentClass);
+	private static Logger logger = Logger.getLogger(Comment.class);
 	
 	
 	/**
@@ -106,31 +103,4 @@ public class Comment extends Text
 		return text;
 	}
 	
-	
-	/**
-	* Method to handle static monitor entry for <code>class$</code>.
-	*
-	* @param   clsName  The name of the class to find.
-	* @return           The loaded class for use.
-	*/
-	static Class class$ (String clsName)
-	{
-		// Throws NoClassDefFoundError rather than returning null, so the static logger initializer
-		// fails loudly if the class name cannot be loaded.
-		Class returnValue = null;
-	
-		try
-		{
-			/* load the class by name */
-			returnValue = Class.forName(clsName);
-		}
-		catch (ClassNotFoundException e)
-		{
-			/* there MUST be a system available for use */
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	
-		/* return the class reference */
-		return returnValue;
-	}
 }

@@ -10,11 +10,8 @@ import org.apache.log4j.Logger;
 */
 public class Element extends Node
 {
-	/** Cached class reference used to obtain the logger. */
-	static Class elementClass;
-
 	/** Logging support. */
-	private static Logger logger = Logger.getLogger((elementClass == null) ? (elementClass = Element.class$("com.mf.tag.Element")) : elementClass);
+	private static Logger logger = Logger.getLogger(Element.class);
 
 	/* parameters */
 	public final static int FORMAT_INLINE         = 1;
@@ -400,29 +397,4 @@ public class Element extends Node
 		return array;
 	}
 	
-	
-	/**
-	* Method to handle static monitor entry for <code>class$</code>.
-	*
-	* @param   clsName  The name of the class to find.
-	* @return           The loaded class for use.
-	*/
-	static Class class$ (String clsName)
-	{
-		Class returnValue = null;
-	
-		try
-		{
-			/* load the class by name */
-			returnValue = Class.forName(clsName);
-		}
-		catch (ClassNotFoundException e)
-		{
-			/* there MUST be a system available for use */
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	
-		/* return the class reference */
-		return returnValue;
-	}
 }

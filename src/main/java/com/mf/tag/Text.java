@@ -7,11 +7,8 @@ import org.apache.log4j.Logger;
 */
 public class Text extends Node
 {
-	/** Cached class reference used to obtain the logger. */
-	static Class textClass;
-
 	/** Logging support. */
-	private static Logger logger = Logger.getLogger((textClass == null) ? (textClass = Text.class$("com.mf.tag.Text")) : textClass);
+	private static Logger logger = Logger.getLogger(Text.class);
 	
 	
 	/** The text content of this node. */
@@ -133,32 +130,4 @@ public class Text extends Node
 		return m_text.substring(0, 23) + "...";
 	}
 	
-	
-	/**
-	* Method to handle static monitor entry for <code>class$</code>.
-	*
-	* @param   clsName  The name of the class to find.
-	* @return           The loaded class for use.
-	*/
-	static Class class$ (String clsName)
-	{
-		// Converts ClassNotFoundException into NoClassDefFoundError, so a bad name fails during
-		// static initialization of the logger.
-		Class returnValue = null;
-	
-		// Class.forName also runs the static initializer of the class it loads.
-		try
-		{
-			/* load the class by name */
-			returnValue = Class.forName(clsName);
-		}
-		catch (ClassNotFoundException e)
-		{
-			/* there MUST be a system available for use */
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	
-		/* return the class reference */
-		return returnValue;
-	}
 }

@@ -6,7 +6,7 @@ import org.apache.log4j.Logger;
  * The Abbrev class encapsulates DocBook Abbrev's
  */
 public class Abbrev extends DocBookElement {
-	private static Logger logger = Logger.getLogger((Abbrev.abbrevClass==null)?(Abbrev.abbrevClass= loadClass("com.mf.tag.docbook.Abbrev")):Abbrev.abbrevClass);
+	private static Logger logger = Logger.getLogger(Abbrev.class);
 
 	private static String m_tag = "abbrev";
 
@@ -17,14 +17,5 @@ public class Abbrev extends DocBookElement {
 
 	public static String getTag() {
 		return m_tag;
-	}
-
-	static Class abbrevClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -6,7 +6,7 @@ import org.apache.log4j.Logger;
  * The Acronym class encapsulates DocBook Acronym's
  */
 public class Acronym extends DocBookElement {
-	private static Logger logger = Logger.getLogger((Acronym.acronymClass==null)?(Acronym.acronymClass= loadClass("com.mf.tag.docbook.Acronym")):Acronym.acronymClass);
+	private static Logger logger = Logger.getLogger(Acronym.class);
 
 	private static String m_tag = "acronym";
 
@@ -17,14 +17,5 @@ public class Acronym extends DocBookElement {
 
 	public static String getTag() {
 		return m_tag;
-	}
-
-	static Class acronymClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

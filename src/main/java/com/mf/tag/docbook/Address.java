@@ -7,7 +7,7 @@ import org.apache.log4j.Logger;
  * since the line breaks of an address are part of its content.
  */
 public class Address extends DocBookElement {
-	private static Logger logger = Logger.getLogger((Address.addressClass==null)?(Address.addressClass= loadClass("com.mf.tag.docbook.Address")):Address.addressClass);
+	private static Logger logger = Logger.getLogger(Address.class);
 
 	private static String m_tag = "address";
 
@@ -17,14 +17,5 @@ public class Address extends DocBookElement {
 
 	public static String getTag() {
 		return m_tag;
-	}
-
-	static Class addressClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

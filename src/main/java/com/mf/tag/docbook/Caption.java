@@ -6,7 +6,7 @@ import org.apache.log4j.Logger;
  * The Caption class encapsulates DocBook Caption's
  */
 public class Caption extends DocBookElement {
-	private static Logger logger = Logger.getLogger((Caption.captionClass==null)?(Caption.captionClass= loadClass("com.mf.tag.docbook.Caption")):Caption.captionClass);
+	private static Logger logger = Logger.getLogger(Caption.class);
 
 	private static String m_tag = "caption";
 
@@ -17,14 +17,5 @@ public class Caption extends DocBookElement {
 
 	public static String getTag() {
 		return m_tag;
-	}
-
-	static Class captionClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -3,7 +3,7 @@ package com.mf.tag.docbook;
 import org.apache.log4j.Logger;
 
 public class Caution extends DocBookElement  {
-    static private Logger logger = Logger.getLogger((Caution.cautionClass == null) ? (cautionClass = loadClass("com.mf.tag.docbook.Caution")) : Caution.cautionClass);
+    static private Logger logger = Logger.getLogger(Caution.class);
     
     private static String m_tag = "caution";
     
@@ -17,15 +17,4 @@ public class Caution extends DocBookElement  {
         super("caution");
         setFormatType(3);
     }
-    
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class cautionClass;
 }

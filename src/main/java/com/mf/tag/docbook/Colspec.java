@@ -7,7 +7,7 @@ import org.apache.log4j.Logger;
  * name and size the columns of a tgroup or entrytbl.
  */
 public class Colspec extends DocBookElement {
-	private static Logger logger = Logger.getLogger((Colspec.colspecClass==null)?(Colspec.colspecClass= loadClass("com.mf.tag.docbook.Colspec")):Colspec.colspecClass);
+	private static Logger logger = Logger.getLogger(Colspec.class);
 
 	private static String m_tag = "colspec";
 
@@ -20,15 +20,6 @@ public class Colspec extends DocBookElement {
 		setAttribute("colname", colname);
 		if (colwidth != null) {
 			setAttribute("colwidth", colwidth);
-		}
-	}
-
-	static Class colspecClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -7,7 +7,7 @@ import org.apache.log4j.Logger;
  * or "underline", is set with setRole.
  */
 public class Emphasis extends DocBookElement {
-	private static Logger logger = Logger.getLogger((Emphasis.emphasisClass==null)?(Emphasis.emphasisClass= loadClass("com.mf.tag.docbook.Emphasis")):Emphasis.emphasisClass);
+	private static Logger logger = Logger.getLogger(Emphasis.class);
 
 	private static String m_tag = "emphasis";
 
@@ -23,14 +23,5 @@ public class Emphasis extends DocBookElement {
 		super(m_tag);
 		appendChild(text);
 		setFormatType(1);
-	}
-
-	static Class emphasisClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -7,7 +7,7 @@ import org.apache.log4j.Logger;
  * attribute and returns this; a null value sets nothing.
  */
 public class Entry extends DocBookElement {
-	private static Logger logger = Logger.getLogger((Entry.entryClass==null)?(Entry.entryClass= loadClass("com.mf.tag.docbook.Entry")):Entry.entryClass);
+	private static Logger logger = Logger.getLogger(Entry.class);
 
 	private static String m_tag = "entry";
 
@@ -70,14 +70,5 @@ public class Entry extends DocBookElement {
 	public Entry setMorerows(int morerows) {
 		setAttribute("morerows", Integer.valueOf(morerows));
 		return this;
-	}
-
-	static Class entryClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

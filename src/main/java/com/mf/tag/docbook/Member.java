@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class Member extends DocBookElement {
-    static private Logger logger = Logger.getLogger((Member.memberClass == null) ? (memberClass = loadClass("com.mf.tag.docbook.Member")) : Member.memberClass);
+    static private Logger logger = Logger.getLogger(Member.class);
     
     private static HashMap m_invalidParentMap = new HashMap();
     
@@ -27,15 +27,4 @@ public class Member extends DocBookElement {
     public boolean validate() {
         return validate(m_invalidParentMap);
     }
-    
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class memberClass;
 }

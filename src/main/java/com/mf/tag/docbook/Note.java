@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class Note extends DocBookElement  {
-    static private Logger logger = Logger.getLogger((Note.noteClass == null) ? (noteClass = loadClass("com.mf.tag.docbook.Note")) : Note.noteClass);
+    static private Logger logger = Logger.getLogger(Note.class);
     
     private static String m_tag = "note";
     
@@ -29,15 +29,4 @@ public class Note extends DocBookElement  {
         appendChild(title);
         setFormatType(3);
     }
-    
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class noteClass;
 }

@@ -6,7 +6,7 @@ import org.apache.log4j.Logger;
 
 public class OrderedList extends DocBookElement {
     
-    static private Logger logger = Logger.getLogger((OrderedList.orderedListClass == null) ? (orderedListClass = loadClass("com.mf.tag.docbook.OrderedList")) : OrderedList.orderedListClass);
+    static private Logger logger = Logger.getLogger(OrderedList.class);
     
     private static String m_tag = "orderedlist";
     
@@ -21,15 +21,4 @@ public class OrderedList extends DocBookElement {
     public static String getTag() {return m_tag;}
     
     public static HashMap getAttributeMap() {return new HashMap();}
-    
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class orderedListClass;
 }

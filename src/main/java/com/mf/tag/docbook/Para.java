@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class Para extends DocBookElement {
-    static private Logger logger = Logger.getLogger((Para.paraClass == null) ? (paraClass = loadClass("com.mf.tag.docbook.Para")) : Para.paraClass);
+    static private Logger logger = Logger.getLogger(Para.class);
 
     private static HashMap m_validParentMap = new HashMap();
 
@@ -98,15 +98,4 @@ public class Para extends DocBookElement {
         return validate;
     }
 
-
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class paraClass;
 }

@@ -4,7 +4,7 @@ import org.apache.log4j.Logger;
 
 public class Phrase extends DocBookElement {
     
-    static private Logger logger = Logger.getLogger((Phrase.phraseClass == null) ? (phraseClass = loadClass("com.mf.tag.docbook.Phrase")) : Phrase.phraseClass);
+    static private Logger logger = Logger.getLogger(Phrase.class);
     
     /**
      * Sets the tag and the format type for the
@@ -14,15 +14,4 @@ public class Phrase extends DocBookElement {
         super("phrase");
         setFormatType(1);
     }
-    
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class phraseClass;
 }

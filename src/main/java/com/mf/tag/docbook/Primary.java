@@ -4,7 +4,7 @@ import org.apache.log4j.Logger;
 
 public class Primary extends DocBookElement {
     
-    static private Logger logger = Logger.getLogger((Primary.primaryClass == null) ? (primaryClass = loadClass("com.mf.tag.docbook.Primary")) : Primary.primaryClass);
+    static private Logger logger = Logger.getLogger(Primary.class);
     
     /**
      * Sets the tag for the docbook element to what we want
@@ -14,15 +14,4 @@ public class Primary extends DocBookElement {
         super("primary");
         appendChild(text);
     }
-    
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class primaryClass;
 }

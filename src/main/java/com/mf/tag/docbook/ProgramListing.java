@@ -3,7 +3,7 @@ package com.mf.tag.docbook;
 import org.apache.log4j.Logger;
 
 public class ProgramListing extends DocBookElement {
-    static private Logger logger = Logger.getLogger((ProgramListing.programListingClass == null) ? (programListingClass = loadClass("com.mf.tag.docbook.ProgramListing")) : ProgramListing.programListingClass);
+    static private Logger logger = Logger.getLogger(ProgramListing.class);
     
     private static final String m_tag = "programlisting";
     
@@ -31,15 +31,4 @@ public class ProgramListing extends DocBookElement {
     public static String getTag() {
         return m_tag;
     }
-    
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class programListingClass;
 }

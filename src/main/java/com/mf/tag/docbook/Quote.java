@@ -4,7 +4,7 @@ import org.apache.log4j.Logger;
 
 public class Quote extends DocBookElement {
     
-    static private Logger logger = Logger.getLogger((Quote.quoteClass == null) ? (quoteClass = loadClass("com.mf.tag.docbook.Quote")) : Quote.quoteClass);
+    static private Logger logger = Logger.getLogger(Quote.class);
     
     /**
      * Sets the tag and the format type
@@ -19,15 +19,4 @@ public class Quote extends DocBookElement {
         appendChild(text);
         setFormatType(1);
     }
-    
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class quoteClass;
 }

@@ -4,7 +4,7 @@ import org.apache.log4j.Logger;
 
 public class RefEntry extends DocBookElement {
     
-    static private Logger logger = Logger.getLogger((RefEntry.refEntryClass == null) ? (refEntryClass = loadClass("com.mf.tag.docbook.RefEntry")) : RefEntry.refEntryClass);
+    static private Logger logger = Logger.getLogger(RefEntry.class);
     
     /**
      * Sets the tag and the format type for the xml
@@ -15,15 +15,4 @@ public class RefEntry extends DocBookElement {
         
         setFormatType(3);
     }
-    
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class refEntryClass;
 }

@@ -4,7 +4,7 @@ import org.apache.log4j.Logger;
 
 public class RefName extends DocBookElement {
     
-    static private Logger logger = Logger.getLogger((RefName.refNameClass == null) ? (refNameClass = loadClass("com.mf.tag.docbook.RefName")) : RefName.refNameClass);
+    static private Logger logger = Logger.getLogger(RefName.class);
     
     /**
      * Sets the tag for the xml docbook element to what we want
@@ -14,15 +14,4 @@ public class RefName extends DocBookElement {
         super("refname");
         appendChild(refName);
     }
-    
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class refNameClass;
 }

@@ -4,7 +4,7 @@ import org.apache.log4j.Logger;
 
 public class RefNameDiv extends DocBookElement {
     
-    static private Logger logger = Logger.getLogger((RefNameDiv.refNameDivClass == null) ? (refNameDivClass = loadClass("com.mf.tag.docbook.RefNameDiv")) : RefNameDiv.refNameDivClass);
+    static private Logger logger = Logger.getLogger(RefNameDiv.class);
     
     /**
      * Sets the tag and the format type for the xml
@@ -14,15 +14,4 @@ public class RefNameDiv extends DocBookElement {
         super("refnamediv");
         setFormatType(3);
     }
-    
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class refNameDivClass;
 }

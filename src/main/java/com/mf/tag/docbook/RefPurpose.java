@@ -4,7 +4,7 @@ import org.apache.log4j.Logger;
 
 public class RefPurpose extends DocBookElement {
     
-    static private Logger logger = Logger.getLogger((RefPurpose.refPurposeClass == null) ? (refPurposeClass = loadClass("com.mf.tag.docbook.RefPurpose")) : RefPurpose.refPurposeClass);
+    static private Logger logger = Logger.getLogger(RefPurpose.class);
     
     private static String m_tag = "refpurpose";
     
@@ -22,15 +22,4 @@ public class RefPurpose extends DocBookElement {
     }
     
     public static String getTag() {return m_tag;}
-    
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class refPurposeClass;
 }

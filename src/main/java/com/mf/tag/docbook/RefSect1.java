@@ -6,7 +6,7 @@ import org.apache.log4j.Logger;
 
 public class RefSect1 extends DocBookElement{
     
-    static private Logger logger = Logger.getLogger((RefSect1.refSect1Class == null) ? (refSect1Class = loadClass("com.mf.tag.docbook.RefSect1")) : RefSect1.refSect1Class);
+    static private Logger logger = Logger.getLogger(RefSect1.class);
     
     private static String m_tag = "refsect1";
     
@@ -21,15 +21,4 @@ public class RefSect1 extends DocBookElement{
     public RefSect1() {
         super(m_tag);
     }
-    
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class refSect1Class;
 }

@@ -6,7 +6,7 @@ import org.apache.log4j.Logger;
 
 public class RefSect2 extends DocBookElement{
     
-    static private Logger logger = Logger.getLogger((RefSect2.refSect2Class == null) ? (refSect2Class = loadClass("com.mf.tag.docbook.RefSect2")) : RefSect2.refSect2Class);
+    static private Logger logger = Logger.getLogger(RefSect2.class);
     
     private static String m_tag = "refsect2";
     
@@ -21,15 +21,4 @@ public class RefSect2 extends DocBookElement{
     public RefSect2() {
         super(m_tag);
     }
-    
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class refSect2Class;
 }

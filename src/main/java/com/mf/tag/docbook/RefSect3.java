@@ -6,7 +6,7 @@ import org.apache.log4j.Logger;
 
 public class RefSect3 extends DocBookElement{
     
-    static private Logger logger = Logger.getLogger((RefSect3.refSect3Class == null) ? (refSect3Class = loadClass("com.mf.tag.docbook.RefSect3")) : RefSect3.refSect3Class);
+    static private Logger logger = Logger.getLogger(RefSect3.class);
     
     private static String m_tag = "refsect3";
     
@@ -21,15 +21,4 @@ public class RefSect3 extends DocBookElement{
     public RefSect3() {
         super(m_tag);
     }
-    
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class refSect3Class;
 }

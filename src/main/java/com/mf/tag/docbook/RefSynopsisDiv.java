@@ -6,7 +6,7 @@ import org.apache.log4j.Logger;
 
 public class RefSynopsisDiv extends DocBookElement {
     
-    static private Logger logger = Logger.getLogger((RefSynopsisDiv.refSynopsisDivClass == null) ? (refSynopsisDivClass = loadClass("com.mf.tag.docbook.RefSynopsisDiv")) : RefSynopsisDiv.refSynopsisDivClass);
+    static private Logger logger = Logger.getLogger(RefSynopsisDiv.class);
     
     private static String m_tag = "refsynopsisdiv";
     
@@ -21,15 +21,4 @@ public class RefSynopsisDiv extends DocBookElement {
     public RefSynopsisDiv() {
         super(m_tag);
     }
-    
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class refSynopsisDivClass;
 }

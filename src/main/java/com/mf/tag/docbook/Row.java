@@ -4,7 +4,7 @@ import org.apache.log4j.Logger;
 
 public class Row extends DocBookElement {
     
-    static private Logger logger = Logger.getLogger((Row.rowClass == null) ? (rowClass = loadClass("com.mf.tag.docbook.Row")) : Row.rowClass);
+    static private Logger logger = Logger.getLogger(Row.class);
     
     /**
      * Sets the tag and the format type for the xml
@@ -14,15 +14,4 @@ public class Row extends DocBookElement {
         super("row");
         setFormatType(3);
     }
-    
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class rowClass;
 }

@@ -3,7 +3,7 @@ package com.mf.tag.docbook;
 import org.apache.log4j.Logger;
 
 public class Screen extends DocBookElement {
-    static private Logger logger = Logger.getLogger((Screen.screenClass == null) ? (screenClass = loadClass("com.mf.tag.docbook.Screen")) : Screen.screenClass);
+    static private Logger logger = Logger.getLogger(Screen.class);
     
     /**
      * Sets the tag for the xml docbook element to what we want
@@ -25,15 +25,4 @@ public class Screen extends DocBookElement {
         appendChild(textline);
     }
 
-    
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class screenClass;
 }

@@ -4,7 +4,7 @@ import org.apache.log4j.Logger;
 
 public class Secondary extends DocBookElement {
     
-    static private Logger logger = Logger.getLogger((Secondary.secondaryClass == null) ? (secondaryClass = loadClass("com.mf.tag.docbook.Secondary")) : Secondary.secondaryClass);
+    static private Logger logger = Logger.getLogger(Secondary.class);
     
     /**
      * Sets the tag for the docbook element to what we want
@@ -14,15 +14,4 @@ public class Secondary extends DocBookElement {
         super("secondary");
         appendChild(text);
     }
-    
-    /** loads the class for the specified className */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class secondaryClass;
 }

@@ -3,7 +3,7 @@ package com.mf.tag.docbook;
 import org.apache.log4j.Logger;
 
 public class Sect1  extends SectionElement {
-    static private Logger logger = Logger.getLogger((Sect1.sect1Class == null) ? (sect1Class = loadClass("com.mf.tag.docbook.Sect1")) : Sect1.sect1Class);
+    static private Logger logger = Logger.getLogger(Sect1.class);
     
     private static final String tagName = "sect1";
     
@@ -21,14 +21,4 @@ public class Sect1  extends SectionElement {
     public static String getTag() {
         return tagName;
     }
-    
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class sect1Class;
 }

@@ -9,11 +9,7 @@ import org.apache.log4j.Logger;
  */
 
 public class Sect2 extends SectionElement {
-	/**
-	 * The logger's class is loaded by name through loadClass, and the result is cached in
-	 * sect2Class, which is read again only if it is null.
-	 */
-	private static Logger logger = Logger.getLogger((Sect2.sect2Class==null)?(Sect2.sect2Class= loadClass("com.mf.tag.docbook.Sect2")):Sect2.sect2Class);
+	private static Logger logger = Logger.getLogger(Sect2.class);
 
 	private static final String m_tag = "sect2";
 	
@@ -38,16 +34,5 @@ public class Sect2 extends SectionElement {
 	
 	public static String getTag() {
 		return m_tag;
-	}
-
-	static Class sect2Class;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  // A missing class is rethrown as an Error, so it is not a checked exception during
-		  // static initialization.
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -9,10 +9,7 @@ import org.apache.log4j.Logger;
  */
 
 public class Sect3 extends SectionElement {
-	/**
-	 * The class is loaded once by name and cached in sect3Class for the logger.
-	 */
-	private static Logger logger = Logger.getLogger((Sect3.sect3Class==null)?(Sect3.sect3Class= loadClass("com.mf.tag.docbook.Sect3")):Sect3.sect3Class);
+	private static Logger logger = Logger.getLogger(Sect3.class);
 
 	private static final String m_tag = "sect3";
 	
@@ -34,16 +31,5 @@ public class Sect3 extends SectionElement {
 	
 	public static String getTag() {
 		return m_tag;
-	}
-	
-	static Class sect3Class;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  // ClassNotFoundException becomes NoClassDefFoundError, so static initialization can
-		  // still fail.
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

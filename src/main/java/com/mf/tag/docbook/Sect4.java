@@ -9,13 +9,7 @@ import org.apache.log4j.Logger;
  */
 
 public class Sect4 extends SectionElement {
-	/**
-	 * This is declared before the logger field, but a static Class field starts as null either
-	 * way, so the null test in the next line still loads the class.
-	 */
-	static Class sect4Class;
-
-	private static Logger logger = Logger.getLogger((Sect4.sect4Class==null)?(Sect4.sect4Class= loadClass("com.mf.tag.docbook.Sect4")):Sect4.sect4Class);
+	private static Logger logger = Logger.getLogger(Sect4.class);
 
 	private static final String m_tag = "sect4";
 	/**
@@ -35,13 +29,5 @@ public class Sect4 extends SectionElement {
 	
 	public static String getTag() {
 		return m_tag;
-	}
-
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -9,11 +9,7 @@ import org.apache.log4j.Logger;
  */
 
 public class Sect5 extends SectionElement {
-	/**
-	 * sect5Class is still null when this runs, because it has no initializer, so loadClass always
-	 * fills it here.
-	 */
-	private static Logger logger = Logger.getLogger((Sect5.sect5Class==null)?(Sect5.sect5Class= loadClass("com.mf.tag.docbook.Sect5")):Sect5.sect5Class);
+	private static Logger logger = Logger.getLogger(Sect5.class);
 
 	private static final String m_tag = "sect5";
 	/**
@@ -34,14 +30,5 @@ public class Sect5 extends SectionElement {
 	
 	public static String getTag() {
 		return m_tag;
-	}
-
-	static Class sect5Class;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

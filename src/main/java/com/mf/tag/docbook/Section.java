@@ -9,7 +9,7 @@ import org.apache.log4j.Logger;
  */
 
 public class Section extends DocBookElement {
-	private static Logger logger = Logger.getLogger((Section.sectionClass==null)?(Section.sectionClass= loadClass("com.mf.tag.docbook.Section")):Section.sectionClass);
+	private static Logger logger = Logger.getLogger(Section.class);
 
 	private static final String m_tag = "section";
 	
@@ -26,16 +26,5 @@ public class Section extends DocBookElement {
 	
 	public static String getTag() {
 		return m_tag;
-	}
-
-	static Class sectionClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  // This rethrows as an Error so that a class-loading failure surfaces from the static
-		  // logger initializer.
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

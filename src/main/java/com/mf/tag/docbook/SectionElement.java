@@ -14,10 +14,7 @@ import org.apache.log4j.Logger;
  */
 
 public class SectionElement extends DocBookElement {
-	/**
-	 * The class is resolved by name once, cached in sectionElementClass and passed to log4j.
-	 */
-	private static Logger logger = Logger.getLogger((SectionElement.sectionElementClass==null)?(SectionElement.sectionElementClass= loadClass("com.mf.tag.docbook.SectionElement")):SectionElement.sectionElementClass);
+	private static Logger logger = Logger.getLogger(SectionElement.class);
 	
 	/**
 	 * The tag name comes from each subclass, for example "sect2" or "sect5".
@@ -52,13 +49,4 @@ public class SectionElement extends DocBookElement {
 		else return false;
 	}
 	
-
-	static Class sectionElementClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

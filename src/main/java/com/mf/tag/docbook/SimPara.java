@@ -11,7 +11,7 @@ import org.apache.log4j.Logger;
  */
 
 public class SimPara extends DocBookElement {
-	private static Logger logger = Logger.getLogger((SimPara.simParaClass==null)?(SimPara.simParaClass= loadClass("com.mf.tag.docbook.SimPara")):SimPara.simParaClass);
+	private static Logger logger = Logger.getLogger(SimPara.class);
 
 	private static final String m_tag = "simpara";
 	/**
@@ -52,14 +52,5 @@ public class SimPara extends DocBookElement {
 	 */
 	public boolean validate() {
 		return validate(m_invalidParentMap);
-	}
-
-	static Class simParaClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -9,7 +9,7 @@ import org.apache.log4j.Logger;
  */
 
 public class SimpleSect extends DocBookElement {
-	private static Logger logger = Logger.getLogger((SimpleSect.simpleSectClass==null)?(SimpleSect.simpleSectClass= loadClass("com.mf.tag.docbook.SimpleSect")):SimpleSect.simpleSectClass);
+	private static Logger logger = Logger.getLogger(SimpleSect.class);
 
 	/**
 	 * This field is called tag, not m_tag as in the other classes, but getTag returns it the same
@@ -31,14 +31,5 @@ public class SimpleSect extends DocBookElement {
 	
 	public static String getTag() {
 		return tag;
-	}
-
-	static Class simpleSectClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -11,7 +11,7 @@ import org.apache.log4j.Logger;
  */
 
 public class Subscript extends DocBookElement {
-	private static Logger logger = Logger.getLogger((Subscript.subscriptClass==null)?(Subscript.subscriptClass= loadClass("com.mf.tag.docbook.Subscript")):Subscript.subscriptClass);
+	private static Logger logger = Logger.getLogger(Subscript.class);
 
 	private static String m_tag = "subscript";
 	/**
@@ -48,13 +48,5 @@ public class Subscript extends DocBookElement {
 	
 	public boolean validate() {
 		return validate(m_invalidParentMap);
-	}
-	static Class subscriptClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

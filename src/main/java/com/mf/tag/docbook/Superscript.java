@@ -11,7 +11,7 @@ import org.apache.log4j.Logger;
  */
 
 public class Superscript extends DocBookElement {
-	private static Logger logger = Logger.getLogger((Superscript.superscriptClass==null)?(Superscript.superscriptClass= loadClass("com.mf.tag.docbook.Superscript")):Superscript.superscriptClass);
+	private static Logger logger = Logger.getLogger(Superscript.class);
 
 	private static String m_tag = "superscript";
 	/**
@@ -48,13 +48,5 @@ public class Superscript extends DocBookElement {
 	 */
 	public boolean validate() {
 		return validate(m_invalidParentMap);
-	}
-	static Class superscriptClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

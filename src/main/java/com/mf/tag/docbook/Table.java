@@ -9,7 +9,7 @@ import org.apache.log4j.Logger;
  */
 
 public class Table extends DocBookElement {
-	private static Logger logger = Logger.getLogger((Table.tableClass==null)?(Table.tableClass= loadClass("com.mf.tag.docbook.Table")):Table.tableClass);
+	private static Logger logger = Logger.getLogger(Table.class);
 
 	public Table() {
 		// The no-arg constructor fixes the tag as "table".
@@ -34,13 +34,5 @@ public class Table extends DocBookElement {
 	public DocBookElement setFrame(String frame) {
 		setAttribute("frame",frame);			
 		return this;
-	}
-	static Class tableClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

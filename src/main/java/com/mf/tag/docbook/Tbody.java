@@ -9,7 +9,7 @@ import org.apache.log4j.Logger;
  * @see DocBook
  */
 public class Tbody extends Telem {
-	private static Logger logger = Logger.getLogger((Tbody.tbodyClass==null)?(Tbody.tbodyClass= loadClass("com.mf.tag.docbook.Tbody")):Tbody.tbodyClass);
+	private static Logger logger = Logger.getLogger(Tbody.class);
 
 	/**
 	 * Row-adding methods come from Telem; this class only sets the tag and format type.
@@ -17,14 +17,5 @@ public class Tbody extends Telem {
 	public Tbody() {
 		super("tbody");
 		setFormatType(3);      // flag that we are now a valid parent to simple elements like <Para>
-	}
-
-	static Class tbodyClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -9,7 +9,7 @@ import org.apache.log4j.Logger;
  * @see DocBook
  */
 public class Telem extends DocBookElement {
-	private static Logger logger = Logger.getLogger((Telem.telemClass==null)?(Telem.telemClass= loadClass("com.mf.tag.docbook.Telem")):Telem.telemClass);
+	private static Logger logger = Logger.getLogger(Telem.class);
 
 	/**
 	 * The argument is the tag name, such as "tbody" from a subclass.
@@ -75,14 +75,5 @@ public class Telem extends DocBookElement {
 							 .appendChild(new Entry().appendChild(r2)));
 							 
 		return this;
-	}
-	
-	static Class telemClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

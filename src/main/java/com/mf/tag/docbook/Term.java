@@ -9,7 +9,7 @@ import org.apache.log4j.Logger;
  */
 
 public class Term extends DocBookElement {
-	private static Logger logger = Logger.getLogger((Term.termClass==null)?(Term.termClass= loadClass("com.mf.tag.docbook.Term")):Term.termClass);
+	private static Logger logger = Logger.getLogger(Term.class);
 
 	public Term() {
 		super("term");
@@ -22,13 +22,5 @@ public class Term extends DocBookElement {
 		super("term");
 		
 		appendChild(term);
-	}
-	static Class termClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -11,7 +11,7 @@ import org.apache.log4j.Logger;
  */
 
 public class TextObject extends DocBookElement {
-	private static Logger logger = Logger.getLogger((TextObject.textObjectClass==null)?(TextObject.textObjectClass= loadClass("com.mf.tag.docbook.TextObject")):TextObject.textObjectClass);
+	private static Logger logger = Logger.getLogger(TextObject.class);
 
 	private static String m_tag = "textobject";
 	
@@ -31,13 +31,5 @@ public class TextObject extends DocBookElement {
 		super(m_tag);
 		// Format type 3 is set, the same as for section-level containers.
 		setFormatType(3);
-	}
-	static Class textObjectClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -10,19 +10,11 @@ import org.apache.log4j.Logger;
  */
 
 public class Tfoot extends Telem {
-	private static Logger logger = Logger.getLogger((Tfoot.tfootClass==null)?(Tfoot.tfootClass= loadClass("com.mf.tag.docbook.Tfoot")):Tfoot.tfootClass);
+	private static Logger logger = Logger.getLogger(Tfoot.class);
 
 	public Tfoot() {
 		// Rows are added through the addRow overloads inherited from Telem.
 		super("tfoot");
 		setFormatType(3);      // flag that we are now a valid parent to simple elements like <Para>
-	}
-	static Class tfootClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -9,7 +9,7 @@ import org.apache.log4j.Logger;
  */
 
 public class Tgroup extends DocBookElement {
-	private static Logger logger = Logger.getLogger((Tgroup.tgroupClass==null)?(Tgroup.tgroupClass= loadClass("com.mf.tag.docbook.Tgroup")):Tgroup.tgroupClass);
+	private static Logger logger = Logger.getLogger(Tgroup.class);
 
 	public Tgroup() {
 		super("tgroup");
@@ -29,14 +29,5 @@ public class Tgroup extends DocBookElement {
 	public Tgroup setAlign(String align) {
 		setAttribute("align",align);
 		return this;
-	}
-	
-	static Class tgroupClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

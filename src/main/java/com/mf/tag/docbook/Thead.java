@@ -10,20 +10,11 @@ import org.apache.log4j.Logger;
  */
 
 public class Thead extends Telem {
-	private static Logger logger = Logger.getLogger((Thead.theadClass==null)?(Thead.theadClass= loadClass("com.mf.tag.docbook.Thead")):Thead.theadClass);
+	private static Logger logger = Logger.getLogger(Thead.class);
 
 	public Thead() {
 		// This is the header part of the table; rows come from the inherited addRow methods.
 		super("thead");
 		setFormatType(3);      // flag that we are now a valid parent to simple elements like <Para>
-	}
-
-	static Class theadClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

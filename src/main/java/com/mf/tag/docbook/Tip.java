@@ -11,7 +11,7 @@ import org.apache.log4j.Logger;
  */
 
 public class Tip extends DocBookElement {
-	private static Logger logger = Logger.getLogger((Tip.tipClass==null)?(Tip.tipClass= loadClass("com.mf.tag.docbook.Tip")):Tip.tipClass);
+	private static Logger logger = Logger.getLogger(Tip.class);
 
 	private static String m_tag = "tip";
 	
@@ -43,13 +43,5 @@ public class Tip extends DocBookElement {
 		
 		// Format type 3 is set after the title is added; the no-arg constructor sets it too.
 		setFormatType(3);
-	}
-	static Class tipClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -11,7 +11,7 @@ import org.apache.log4j.Logger;
  * @see DocBook
  */ 
 public class Title extends DocBookElement {
-	private static Logger logger = Logger.getLogger((Title.titleClass==null)?(Title.titleClass= loadClass("com.mf.tag.docbook.Title")):Title.titleClass);
+	private static Logger logger = Logger.getLogger(Title.class);
 	
 	private static String m_tag = "title";
 	
@@ -38,14 +38,5 @@ public class Title extends DocBookElement {
 		super(m_tag);
 		// The text becomes the title's only child.
 		appendChild(text);
-	}
-
-	static Class titleClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -9,7 +9,7 @@ import org.apache.log4j.Logger;
  */
 
 public class Type extends DocBookElement {
-	private static Logger logger = Logger.getLogger((Type.typeClass==null)?(Type.typeClass= loadClass("com.mf.tag.docbook.Type")):Type.typeClass);
+	private static Logger logger = Logger.getLogger(Type.class);
 
 	public Type() {
 		super("type");
@@ -26,13 +26,4 @@ public class Type extends DocBookElement {
 		setFormatType(1);
 	}
 	
-	static Class typeClass;
-	static Class loadClass(String className) {
-		try {
-		  return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 }

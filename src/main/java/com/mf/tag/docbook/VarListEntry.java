@@ -8,14 +8,8 @@ import org.apache.log4j.Logger;
  * VarListEntry
  */
 public class VarListEntry extends DocBookElement {
-  /**
-   * The logger's class is resolved by name once and cached in cachedClass, so later reads of the
-   * field reuse the same Class object.
-   */
   private static Logger logger =
-    Logger.getLogger(VarListEntry.cachedClass == null ? VarListEntry.cachedClass =
-                     loadClassByName("com.mf.tag.docbook.VarListEntry") : VarListEntry.cachedClass);
-  static Class cachedClass;
+    Logger.getLogger(VarListEntry.class);
 
   public VarListEntry() {
     super("varlistentry");
@@ -37,18 +31,6 @@ public class VarListEntry extends DocBookElement {
         // The term is inserted at index 0 so that it comes before the existing listitem.
         appendChild(0, new Term());
       }
-    }
-  }
-
-  // The following method is required for cachedClass
-
-  static Class loadClassByName(String param) {
-    try {
-      return Class.forName(param);
-    } catch (ClassNotFoundException ex) {
-      // A missing class becomes an Error, so a wrong name fails class initialization instead of
-      // returning null.
-      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 

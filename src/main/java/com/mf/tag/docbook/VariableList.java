@@ -8,15 +8,10 @@ import org.apache.log4j.Logger;
  * VariableList
  */
 public class VariableList extends DocBookElement {
-  /**
-   * The logger's class is looked up by name once and cached in cachedClass.
-   */
   private static Logger logger =
-    Logger.getLogger(VariableList.cachedClass == null ? VariableList.cachedClass =
-                     loadClassByName("com.mf.tag.docbook.VariableList") : VariableList.cachedClass);
+    Logger.getLogger(VariableList.class);
 
   private static String m_tag = "variablelist";
-  static Class cachedClass;
 
   public static String getTag() { return m_tag; }
 
@@ -39,16 +34,6 @@ public class VariableList extends DocBookElement {
       // An empty list gets one complete entry (term plus listitem with a simpara), so the list is
       // never written out without content.
       appendChild(new VarListEntry().appendChild(new Term()).appendChild(new ListItem().appendChild(new SimPara())));
-    }
-  }
-
-  // The following method is required for cachedClass
-
-  static Class loadClassByName(String param) {
-    try {
-      return Class.forName(param);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 

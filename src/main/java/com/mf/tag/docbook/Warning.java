@@ -8,15 +8,10 @@ import org.apache.log4j.Logger;
  * Warning
  */
 public class Warning extends DocBookElement {
-  /**
-   * The logger's class is looked up by name once and cached in cachedClass.
-   */
   private static Logger logger =
-    Logger.getLogger(Warning.cachedClass == null ? Warning.cachedClass =
-                     loadClassByName("com.mf.tag.docbook.Warning") : Warning.cachedClass);
+    Logger.getLogger(Warning.class);
 
   private static String m_tag = "warning";
-  static Class cachedClass;
 
   public static String getTag() { return m_tag; }
 
@@ -50,16 +45,6 @@ public class Warning extends DocBookElement {
     // The para follows the title, so the title stays the first child.
     appendChild(new Para(description));
     setFormatType(3);
-  }
-
-  // The following method is required for cachedClass
-
-  static Class loadClassByName(String param) {
-    try {
-      return Class.forName(param);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 
 }

@@ -7,9 +7,7 @@ import org.apache.log4j.Logger;
  */
 public class XRef extends DocBookElement {
   private static Logger logger =
-    Logger.getLogger(XRef.cachedClass == null ? XRef.cachedClass =
-                     loadClassByName("com.mf.tag.docbook.XRef") : XRef.cachedClass);
-  static Class cachedClass;
+    Logger.getLogger(XRef.class);
 
   public XRef(String linkend) {
     super("xref");
@@ -18,16 +16,6 @@ public class XRef extends DocBookElement {
     setAttribute("linkend", linkend);
     setFormatType(1);
     isEmpty(true);
-  }
-
-  // The following method is required for cachedClass
-
-  static Class loadClassByName(String param) {
-    try {
-      return Class.forName(param);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 
 }

@@ -8,14 +8,10 @@ import org.apache.log4j.Logger;
  * A
  */
 public class A extends InlineElement {
-  /**
-   * The logger's class is resolved by name once and cached in cachedClass.
-   */
   private static Logger logger =
-    Logger.getLogger(A.cachedClass == null ? A.cachedClass = loadClassByName("com.mf.tag.html.A") : A.cachedClass);
+    Logger.getLogger(A.class);
 
   private static final String m_tag = "a";
-  static Class cachedClass;
 
   public static String getTag() { return m_tag; }
 
@@ -60,15 +56,5 @@ public class A extends InlineElement {
       return true;
     }
     return false;
-  }
-
-  // The following method is required for cachedClass
-
-  static Class loadClassByName(String param) {
-    try {
-      return Class.forName(param);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

@@ -8,15 +8,10 @@ import org.apache.log4j.Logger;
  * Abbr
  */
 public class Abbr extends InlineElement {
-  /**
-   * The logger's class is looked up by name once and cached in cachedClass.
-   */
   private static Logger logger =
-    Logger.getLogger(Abbr.cachedClass == null ? Abbr.cachedClass =
-                     loadClassByName("com.mf.tag.html.Abbr") : Abbr.cachedClass);
+    Logger.getLogger(Abbr.class);
 
   private static final String m_tag = "abbr";
-  static Class cachedClass;
 
   public static String getTag() { return m_tag; }
 
@@ -49,15 +44,5 @@ public class Abbr extends InlineElement {
       return true;
     }
     return false;
-  }
-
-  // The following method is required for cachedClass
-
-  static Class loadClassByName(String param) {
-    try {
-      return Class.forName(param);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

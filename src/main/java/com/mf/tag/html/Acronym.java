@@ -8,15 +8,10 @@ import org.apache.log4j.Logger;
  * Acronym
  */
 public class Acronym extends InlineElement {
-  /**
-   * The logger's class is resolved by name once and cached in cachedClass.
-   */
   private static Logger logger =
-    Logger.getLogger(Acronym.cachedClass == null ? Acronym.cachedClass =
-                     loadClassByName("com.mf.tag.html.Acronym") : Acronym.cachedClass);
+    Logger.getLogger(Acronym.class);
 
   private static final String m_tag = "acronym";
-  static Class cachedClass;
 
   public static String getTag() { return m_tag; }
 
@@ -49,15 +44,5 @@ public class Acronym extends InlineElement {
       return true;
     }
     return false;
-  }
-
-  // The following method is required for cachedClass
-
-  static Class loadClassByName(String param) {
-    try {
-      return Class.forName(param);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

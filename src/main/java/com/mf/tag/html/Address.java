@@ -8,15 +8,10 @@ import org.apache.log4j.Logger;
  * Address
  */
 public class Address extends Inline2Element {
-  /**
-   * The logger's class is looked up by name once and cached in cachedClass.
-   */
   private static Logger logger =
-    Logger.getLogger(Address.cachedClass == null ? Address.cachedClass =
-                     loadClassByName("com.mf.tag.html.Address") : Address.cachedClass);
+    Logger.getLogger(Address.class);
 
   private static final String m_tag = "address";
-  static Class cachedClass;
 
   public static String getTag() { return m_tag; }
 
@@ -63,15 +58,5 @@ public class Address extends Inline2Element {
       return true;
     }
     return false;
-  }
-
-  // The following method is required for cachedClass
-
-  static Class loadClassByName(String param) {
-    try {
-      return Class.forName(param);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

@@ -8,15 +8,10 @@ import org.apache.log4j.Logger;
  * Area
  */
 public class Area extends ReplaceElement {
-  /**
-   * The logger's class is looked up by name once and cached in cachedClass.
-   */
   private static Logger logger =
-    Logger.getLogger(Area.cachedClass == null ? Area.cachedClass =
-                     loadClassByName("com.mf.tag.html.Area") : Area.cachedClass);
+    Logger.getLogger(Area.class);
 
   private static final String m_tag = "area";
-  static Class cachedClass;
 
   public static String getTag() { return m_tag; }
 
@@ -45,15 +40,5 @@ public class Area extends ReplaceElement {
     // There is no wrapping fallback, so an area outside a map always fails validation.
     if (validate(m_validParentMap)) return true;
     return false;
-  }
-
-  // The following method is required for cachedClass
-
-  static Class loadClassByName(String param) {
-    try {
-      return Class.forName(param);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

@@ -8,15 +8,10 @@ import org.apache.log4j.Logger;
  * B
  */
 public class B extends InlineElement {
-  /**
-   * The logger's class is resolved by name once and cached in cachedClass.
-   */
   private static Logger logger =
-    Logger.getLogger(B.cachedClass == null ? B.cachedClass =
-                     loadClassByName("com.mf.tag.html.B") : B.cachedClass);
+    Logger.getLogger(B.class);
 
   private static final String m_tag = "b";
-  static Class cachedClass;
 
   public static String getTag() { return m_tag; }
 
@@ -48,15 +43,5 @@ public class B extends InlineElement {
       return true;
     }
     return false;
-  }
-
-  // The following method is required for cachedClass
-
-  static Class loadClassByName(String param) {
-    try {
-      return Class.forName(param);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

@@ -8,15 +8,10 @@ import org.apache.log4j.Logger;
  * Base
  */
 public class Base extends ReplaceElement {
-  /**
-   * The logger's class is looked up by name once and cached in cachedClass.
-   */
   private static Logger logger =
-    Logger.getLogger(Base.cachedClass == null ? Base.cachedClass =
-                     loadClassByName("com.mf.tag.html.Base") : Base.cachedClass);
+    Logger.getLogger(Base.class);
 
   private static final String m_tag = "base";
-  static Class cachedClass;
 
   // Valid Parent Map
   private static HashMap m_validParentMap = new HashMap();
@@ -37,15 +32,5 @@ public class Base extends ReplaceElement {
     // There is no wrapping fallback, so a base anywhere but under head fails validation.
     if (validate(m_validParentMap)) return true;
     return false;
-  }
-
-  // The following method is required for cachedClass
-
-  static Class loadClassByName(String param) {
-    try {
-      return Class.forName(param);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

@@ -8,15 +8,10 @@ import org.apache.log4j.Logger;
  * Basefont
  */
 public class Basefont extends InlineElement {
-  /**
-   * The logger's class is resolved by name once and cached in cachedClass.
-   */
   private static Logger logger =
-    Logger.getLogger(Basefont.cachedClass == null ? Basefont.cachedClass =
-                     loadClassByName("com.mf.tag.html.Basefont") : Basefont.cachedClass);
+    Logger.getLogger(Basefont.class);
 
   private static final String m_tag = "basefont";
-  static Class cachedClass;
 
   public static String getTag() { return m_tag; }
 
@@ -55,15 +50,5 @@ public class Basefont extends InlineElement {
       return true;
     }
     return false;
-  }
-
-  // The following method is required for cachedClass
-
-  static Class loadClassByName(String param) {
-    try {
-      return Class.forName(param);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

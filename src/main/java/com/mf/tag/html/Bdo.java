@@ -8,15 +8,10 @@ import org.apache.log4j.Logger;
  * Bdo
  */
 public class Bdo extends InlineElement {
-  /**
-   * The logger's class is looked up by name once and cached in cachedClass.
-   */
   private static Logger logger =
-    Logger.getLogger(Bdo.cachedClass == null ? Bdo.cachedClass =
-                     loadClassByName("com.mf.tag.html.Bdo") : Bdo.cachedClass);
+    Logger.getLogger(Bdo.class);
 
   private static final String m_tag = "bdo";
-  static Class cachedClass;
 
   public static String getTag() { return m_tag; }
 
@@ -48,15 +43,5 @@ public class Bdo extends InlineElement {
       return true;
     }
     return false;
-  }
-
-  // The following method is required for cachedClass
-
-  static Class loadClassByName(String param) {
-    try {
-      return Class.forName(param);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

@@ -11,11 +11,7 @@ import org.apache.log4j.Logger;
 
 public class Head extends ReplaceElement {
 
-    /**
-     * The logger's class is resolved by name once and cached in headClass, so later loads reuse
-     * it.
-     */
-    private static Logger logger = Logger.getLogger(Head.headClass == null ? (headClass = classForName("com.mf.tag.html.Head")) : Head.headClass);
+    private static Logger logger = Logger.getLogger(Head.class);
 
     private static final String m_tag            = "head";
     private static HashMap m_validParentMap      = new HashMap();
@@ -48,20 +44,6 @@ public class Head extends ReplaceElement {
             return true;   
         }
         return false;
-    }
-
-    static Class headClass;
-
-    /**
-     * A missing class becomes NoClassDefFoundError, an unchecked error raised during static
-     * initialisation.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -16,10 +16,7 @@ import org.apache.log4j.Logger;
 
 public class Hr extends Inline2Element {
 
-    /**
-     * The logger's class is resolved by name once and cached in hrClass.
-     */
-    private static Logger logger = Logger.getLogger(Hr.hrClass == null ? (hrClass = classForName("com.mf.tag.html.Hr")) : Hr.hrClass);
+    private static Logger logger = Logger.getLogger(Hr.class);
 
     private static final String m_tag            = "hr";
     private static HashMap m_validParentMap      = new HashMap();
@@ -106,19 +103,6 @@ public class Hr extends Inline2Element {
         
         // Every path after the Li check returns false, including a Li under Dir or Menu.
         return false;
-    }
-
-    static Class hrClass;
-
-    /**
-     * A missing class becomes NoClassDefFoundError rather than a checked exception.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -14,10 +14,7 @@ import org.apache.log4j.Logger;
 
 public class Html extends StrictElement {
 
-    /**
-     * The logger's class is resolved by name once and cached in htmlClass.
-     */
-    private static Logger logger = Logger.getLogger(Html.htmlClass == null ? (htmlClass = classForName("com.mf.tag.html.Html")) : Html.htmlClass);
+    private static Logger logger = Logger.getLogger(Html.class);
 
     private static final String m_tag            = "html";
     private static HashMap m_validParentMap      = new HashMap();
@@ -57,19 +54,6 @@ public class Html extends StrictElement {
         }
 
         return false;
-    }
-
-    static Class htmlClass;
-
-    /**
-     * A missing class becomes NoClassDefFoundError rather than a checked exception.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -11,10 +11,7 @@ import org.apache.log4j.Logger;
 
 public class I extends InlineElement {
 
-    /**
-     * The logger's class is resolved by name once and cached in iClass.
-     */
-    private static Logger logger = Logger.getLogger(I.iClass == null ? (iClass = classForName("com.mf.tag.html.I")) : I.iClass);
+    private static Logger logger = Logger.getLogger(I.class);
 
     private static final String m_tag            = "i";
     private static HashMap m_validParentMap      = new HashMap();
@@ -62,17 +59,4 @@ public class I extends InlineElement {
         return false;
     }
     
-    static Class iClass;
-
-    /**
-     * A missing class becomes NoClassDefFoundError rather than a checked exception.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

@@ -11,10 +11,7 @@ import org.apache.log4j.Logger;
 
 public class Iframe extends InlineElement {
 
-    /**
-     * The logger's class is resolved by name once and cached in iframeClass.
-     */
-    private static Logger logger = Logger.getLogger(Iframe.iframeClass == null ? (iframeClass = classForName("com.mf.tag.html.Iframe")) : Iframe.iframeClass);
+    private static Logger logger = Logger.getLogger(Iframe.class);
 
     private static final String m_tag           = "iframe";
     private static HashMap m_validParentMap     = new HashMap();
@@ -69,19 +66,6 @@ public class Iframe extends InlineElement {
         }
 
         return false;
-    }
-
-    static Class iframeClass;
-
-    /**
-     * A missing class becomes NoClassDefFoundError rather than a checked exception.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -12,10 +12,7 @@ import org.apache.log4j.Logger;
 
 public class Img extends InlineElement {
 
-    /**
-     * The logger's class is resolved by name once and cached in imgClass.
-     */
-    private static Logger logger = Logger.getLogger(Img.imgClass == null ? (imgClass = classForName("com.mf.tag.html.Img")) : Img.imgClass);
+    private static Logger logger = Logger.getLogger(Img.class);
 
     private static final String m_tag            = "img";
     private static HashMap m_validParentMap      = new HashMap();
@@ -84,19 +81,6 @@ public class Img extends InlineElement {
         }
 
         return false;
-    }
-
-    static Class imgClass;
-
-    /**
-     * A missing class becomes NoClassDefFoundError rather than a checked exception.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -13,10 +13,7 @@ import org.apache.log4j.Logger;
 
 public abstract class Inline2Element extends HTMLElement {
 
-    /**
-     * The logger's class is resolved by name once and cached in inline2ElementClass.
-     */
-    private static Logger logger = Logger.getLogger(Inline2Element.inline2ElementClass == null ? (inline2ElementClass = classForName("com.mf.tag.html.Inline2Element")) : Inline2Element.inline2ElementClass);
+    private static Logger logger = Logger.getLogger(Inline2Element.class);
     
     /**
      * Checks the parent against the given map and, for known container
@@ -178,19 +175,6 @@ public abstract class Inline2Element extends HTMLElement {
 
         // No rule matched; the stack still holds only this element.
         return false;
-    }
-
-    static Class inline2ElementClass;
-
-    /**
-     * A missing class becomes NoClassDefFoundError rather than a checked exception.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -8,10 +8,7 @@ import org.apache.log4j.Logger;
 
 abstract public class InlineElement extends HTMLElement {
 
-    /**
-     * The logger's class is resolved by name once and cached in inlineElementClass.
-     */
-    private static Logger logger = Logger.getLogger(InlineElement.inlineElementClass == null ? (inlineElementClass = classForName("com.mf.tag.html.InlineElement")) : InlineElement.inlineElementClass);
+    private static Logger logger = Logger.getLogger(InlineElement.class);
         
     /**
      * Checks the parent against the given map and, for known container
@@ -168,19 +165,6 @@ abstract public class InlineElement extends HTMLElement {
 
         // No rule matched; the stack still holds only this element.
         return false;
-    }
-
-    static Class inlineElementClass;
-
-    /**
-     * A missing class becomes NoClassDefFoundError rather than a checked exception.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -11,10 +11,7 @@ import org.apache.log4j.Logger;
 
 public class Ins extends InlineElement {
 
-    /**
-     * The logger's class is resolved by name once and cached in insClass.
-     */
-    private static Logger logger = Logger.getLogger(Ins.insClass == null ? (insClass = classForName("com.mf.tag.html.Ins")) : Ins.insClass);
+    private static Logger logger = Logger.getLogger(Ins.class);
 
     private static final String m_tag        = "ins";
     private static HashMap m_validParentMap  = new HashMap();
@@ -72,19 +69,6 @@ public class Ins extends InlineElement {
 
         // Button and other unmatched parents end here with false.
         return false;
-    }
-
-    static Class insClass;
-
-    /**
-     * A missing class becomes NoClassDefFoundError rather than a checked exception.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

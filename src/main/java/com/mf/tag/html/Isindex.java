@@ -13,8 +13,7 @@ public class Isindex extends Inline2Element
     private static final String m_tag = "isindex";
     private static HashMap m_validParentMap;
 
-    static Class isindexClass;
-    private static Logger logger = org.apache.log4j.Logger.getLogger((isindexClass == null) ? (isindexClass = classForName("com.mf.tag.html.Isindex")) : isindexClass);
+    private static Logger logger = org.apache.log4j.Logger.getLogger(Isindex.class);
 
     public Isindex()
       {
@@ -81,20 +80,6 @@ public class Isindex extends Inline2Element
         m_validParentMap.put(Td.getTag(), Td.getAttributeMap());
         m_validParentMap.put(Th.getTag(), Th.getAttributeMap());
       }
-
-    /**
-     * Turns a missing class into an error at class load, so the logger can never be built from a
-     * null class.
-     */
-    static Class classForName(String s)
-      {
-        try
-          { return Class.forName(s);
-          } catch (ClassNotFoundException cnf)
-          {
-            throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-          }
-      }  
 
 
 

@@ -13,8 +13,7 @@ public class Kbd extends InlineElement
     private static final String m_tag = "kbd";
     private static HashMap m_validParentMap;
 
-    static Class kbdClass;
-    private static Logger logger = org.apache.log4j.Logger.getLogger((kbdClass == null) ? (kbdClass = classForName("com.mf.tag.html.Kbd")) : kbdClass);
+    private static Logger logger = org.apache.log4j.Logger.getLogger(Kbd.class);
 
     public Kbd()
       {
@@ -59,16 +58,6 @@ public class Kbd extends InlineElement
         m_validParentMap.putAll(m_blockElementMap);
         m_validParentMap.putAll(m_inlineElementMap);
       }
-
-    static Class classForName(String s)
-      {
-        try
-          { return Class.forName(s);
-          } catch (ClassNotFoundException cnf)
-          {
-            throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-          }
-      }  
 
 
   }

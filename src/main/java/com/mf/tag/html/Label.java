@@ -14,8 +14,7 @@ public class Label extends InlineElement
     private static HashMap m_validParentMap;
     private static HashMap m_attributeMap;
 
-    static Class labelClass;
-    private static Logger logger = org.apache.log4j.Logger.getLogger((labelClass == null) ? (labelClass = classForName("com.mf.tag.html.Label")) : labelClass);
+    private static Logger logger = org.apache.log4j.Logger.getLogger(Label.class);
 
     public Label()
       {
@@ -66,16 +65,6 @@ public class Label extends InlineElement
 
         m_attributeMap = new HashMap();
       }
-
-    static Class classForName(String s)
-      {
-        try
-          { return Class.forName(s);
-          } catch (ClassNotFoundException cnf)
-          {
-            throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-          }
-      }  
 
 
   }

@@ -13,8 +13,7 @@ public class Legend extends StrictElement
     private static final String m_tag = "legend";
     private static HashMap m_validParentMap;
 
-    static Class legendClass;
-    private static Logger logger = org.apache.log4j.Logger.getLogger((legendClass == null) ? (legendClass = classForName("com.mf.tag.html.Legend")) : legendClass);
+    private static Logger logger = org.apache.log4j.Logger.getLogger(Legend.class);
 
     public Legend()
       {
@@ -46,16 +45,6 @@ public class Legend extends StrictElement
         m_validParentMap = new HashMap();
         m_validParentMap.put(Fieldset.getTag(), Fieldset.getAttributeMap());
       }
-
-    static Class classForName(String s)
-      {
-        try
-          { return Class.forName(s);
-          } catch (ClassNotFoundException cnf)
-          {
-            throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-          }
-      }  
 
 
   }

@@ -12,8 +12,7 @@ public class Li extends StrictElement
     private static final String m_tag = "li";
     private static HashMap m_validParentMap;
 
-    static Class liClass;
-    private static Logger logger = org.apache.log4j.Logger.getLogger((liClass == null) ? (liClass = classForName("com.mf.tag.html.Li")) : liClass);
+    private static Logger logger = org.apache.log4j.Logger.getLogger(Li.class);
 
     public Li()
       {
@@ -51,16 +50,6 @@ public class Li extends StrictElement
         m_validParentMap.put(Ol.getTag(), Ol.getAttributeMap());
         m_validParentMap.put(Ul.getTag(), Ul.getAttributeMap());
       }
-
-    static Class classForName(String s)
-      {
-        try
-          { return Class.forName(s);
-          } catch (ClassNotFoundException cnf)
-          {
-            throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-          }
-      }  
 
 
   }

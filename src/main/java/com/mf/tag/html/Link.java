@@ -12,8 +12,7 @@ public class Link extends ReplaceElement
     private static final String m_tag = "link";
     private static HashMap m_validParentMap;
 
-    static Class linkClass;
-    private static Logger logger = org.apache.log4j.Logger.getLogger((linkClass == null) ? (linkClass = classForName("com.mf.tag.html.Link")) : linkClass);
+    private static Logger logger = org.apache.log4j.Logger.getLogger(Link.class);
 
     public Link()
       {
@@ -46,16 +45,6 @@ public class Link extends ReplaceElement
         m_validParentMap.put(Head.getTag(), Head.getAttributeMap());
 
       }
-
-    static Class classForName(String s)
-      {
-        try
-          { return Class.forName(s);
-          } catch (ClassNotFoundException cnf)
-          {
-            throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-          }
-      }  
 
 
   }

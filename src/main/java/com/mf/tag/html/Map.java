@@ -14,8 +14,7 @@ public class Map extends InlineElement
     private static HashMap m_validParentMap;
     private static HashMap m_attributeMap;
 
-    static Class mapClass;
-    private static Logger logger = org.apache.log4j.Logger.getLogger((mapClass == null) ? (mapClass = classForName("com.mf.tag.html.Map")) : mapClass);
+    private static Logger logger = org.apache.log4j.Logger.getLogger(Map.class);
 
     public Map()
       {
@@ -75,16 +74,6 @@ public class Map extends InlineElement
         m_attributeMap = new HashMap();
       }
 
-
-    static Class classForName(String s)
-      {
-        try
-          { return Class.forName(s);
-          } catch (ClassNotFoundException cnf)
-          {
-            throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-          }
-      }  
 
 
   }

@@ -13,8 +13,7 @@ public class Menu extends Inline2Element
     private static final String m_tag = "menu";
     private static HashMap m_validParentMap;
 
-    static Class menuClass;
-    private static Logger logger = org.apache.log4j.Logger.getLogger((menuClass == null) ? (menuClass = classForName("com.mf.tag.html.Menu")) : menuClass);
+    private static Logger logger = org.apache.log4j.Logger.getLogger(Menu.class);
 
     public Menu()
       {
@@ -79,16 +78,6 @@ public class Menu extends Inline2Element
         m_validParentMap.put(Td.getTag(), Td.getAttributeMap());
         m_validParentMap.put(Th.getTag(), Th.getAttributeMap());
       }
-
-    static Class classForName(String s)
-      {
-        try
-          { return Class.forName(s);
-          } catch (ClassNotFoundException cnf)
-          {
-            throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-          }
-      }  
 
 
   }

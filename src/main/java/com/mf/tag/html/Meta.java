@@ -12,8 +12,7 @@ public class Meta extends ReplaceElement
     private static final String m_tag = "meta";
     private static HashMap m_validParentMap;
 
-    static Class metaClass;
-    private static Logger logger = org.apache.log4j.Logger.getLogger((metaClass == null) ? (metaClass = classForName("com.mf.tag.html.Meta")) : metaClass);
+    private static Logger logger = org.apache.log4j.Logger.getLogger(Meta.class);
 
     public Meta()
       {
@@ -46,16 +45,6 @@ public class Meta extends ReplaceElement
         m_validParentMap = new HashMap();
         m_validParentMap.put(Head.getTag(), Head.getAttributeMap());
       }
-
-    static Class classForName(String s)
-      {
-        try
-          { return Class.forName(s);
-          } catch (ClassNotFoundException cnf)
-          {
-            throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-          }
-      }  
 
 
   }

@@ -12,8 +12,7 @@ public class Noframes extends Inline2Element
     private static final String m_tag = "noframes";
     private static HashMap m_validParentMap;
 
-    static Class noframesClass;
-    private static Logger logger = org.apache.log4j.Logger.getLogger((noframesClass == null) ? (noframesClass = classForName("com.mf.tag.html.Noframes")) : noframesClass);
+    private static Logger logger = org.apache.log4j.Logger.getLogger(Noframes.class);
 
     public Noframes()
       {
@@ -74,16 +73,6 @@ public class Noframes extends Inline2Element
         m_validParentMap.put(Td.getTag(), Td.getAttributeMap());
         m_validParentMap.put(Th.getTag(), Th.getAttributeMap());
       }
-
-    static Class classForName(String s)
-      {
-        try
-          { return Class.forName(s);
-          } catch (ClassNotFoundException cnf)
-          {
-            throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-          }
-      }  
 
 
   }

@@ -12,8 +12,7 @@ public class Noscript extends Inline2Element
     private static final String m_tag = "noscript";
     private static HashMap m_validParentMap;
 
-    static Class noscriptClass;
-    private static Logger logger = org.apache.log4j.Logger.getLogger((noscriptClass == null) ? (noscriptClass = classForName("com.mf.tag.html.Noscript")) : noscriptClass);
+    private static Logger logger = org.apache.log4j.Logger.getLogger(Noscript.class);
 
     public Noscript()
       {
@@ -72,16 +71,6 @@ public class Noscript extends Inline2Element
         m_validParentMap.put(Td.getTag(), Td.getAttributeMap());
         m_validParentMap.put(Th.getTag(), Th.getAttributeMap());
       }
-
-    static Class classForName(String s)
-      {
-        try
-          { return Class.forName(s);
-          } catch (ClassNotFoundException cnf)
-          {
-            throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-          }
-      }  
 
 
   }

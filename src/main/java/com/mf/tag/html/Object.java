@@ -13,8 +13,7 @@ public class Object extends InlineElement
     private static HashMap m_validParentMap;
     private static HashMap m_attributeMap;
 
-    static Class objectClass;
-    private static Logger logger = org.apache.log4j.Logger.getLogger((objectClass == null) ? (objectClass = classForName("com.mf.tag.html.Object")) : objectClass);
+    private static Logger logger = org.apache.log4j.Logger.getLogger(Object.class);
 
     public Object()
       {
@@ -64,16 +63,6 @@ public class Object extends InlineElement
         m_attributeMap = new HashMap();
       }
 
-
-    static Class classForName(String s)
-      {
-        try
-          { return Class.forName(s);
-          } catch (ClassNotFoundException cnf)
-          {
-            throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-          }
-      }  
 
 
   }

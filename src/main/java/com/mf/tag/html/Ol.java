@@ -17,8 +17,7 @@ public class Ol extends Inline2Element
     private static HashMap m_validParentMap;
     private static HashMap m_attributeMap;
 
-    static Class olClass;
-    private static Logger logger = org.apache.log4j.Logger.getLogger((olClass == null) ? (olClass = classForName("com.mf.tag.html.Ol")) : olClass);
+    private static Logger logger = org.apache.log4j.Logger.getLogger(Ol.class);
 
 
     public Ol()
@@ -91,16 +90,6 @@ public class Ol extends Inline2Element
         m_validParentMap.put(Th.getTag(), Th.getAttributeMap());
       }
 
-
-    static Class classForName(String s)
-      {
-        try
-          { return Class.forName(s);
-          } catch (ClassNotFoundException cnf)
-          {
-            throw new java.lang.NoClassDefFoundError(cnf.getMessage());
-          }
-      }  
 
 
   }

@@ -8,13 +8,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 
 public class Optgroup extends StrictElement {
-	static Class optgroupClass;
-
-	/**
-	 * The logger's class is resolved once through loadClass and cached in optgroupClass, so later
-	 * reads reuse it.
-	 */
-	private static Logger logger = Logger.getLogger((optgroupClass == null) ? (optgroupClass = loadClass("com.mf.tag.html.Optgroup")) : optgroupClass);
+	private static Logger logger = Logger.getLogger(Optgroup.class);
 	private static final String m_tag = "optgroup";
 	private static HashMap m_validParentMap = new HashMap();
 	private static HashMap m_attributeMap;
@@ -71,13 +65,5 @@ public class Optgroup extends StrictElement {
 		// Select is the only accepted parent, so an optgroup anywhere else fails validation.
 		m_validParentMap.put(Select.getTag(), Select.getAttributeMap());
 		m_attributeMap = new HashMap();
-	}
-
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException exception) {
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
 	}
 }

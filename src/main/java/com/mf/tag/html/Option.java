@@ -5,12 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class Option extends StrictElement {
-	static Class optionClass;
-
-	/**
-	 * Class is loaded once and cached in optionClass before the logger is built.
-	 */
-	private static Logger logger = Logger.getLogger((optionClass == null) ? (optionClass = loadClass("com.mf.tag.html.Option")) : optionClass);
+	private static Logger logger = Logger.getLogger(Option.class);
 	private static final String m_tag = "option";
 	private static HashMap m_validParentMap = new HashMap();
 	private static HashMap m_attributeMap;
@@ -47,13 +42,5 @@ public class Option extends StrictElement {
 		// is complete.
 		m_validParentMap.put(Optgroup.getTag(), Optgroup.getAttributeMap());
 		m_attributeMap = new HashMap();
-	}
-
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException exception) {
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
 	}
 }

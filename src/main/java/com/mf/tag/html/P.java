@@ -5,12 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class P extends Inline2Element {
-	static Class pClass;
-
-	/**
-	 * Logger class is cached in pClass on first use.
-	 */
-	private static Logger logger = Logger.getLogger((pClass == null) ? (pClass = loadClass("com.mf.tag.html.P")) : pClass);
+	private static Logger logger = Logger.getLogger(P.class);
 	private static String m_tag = "p";
 	private static HashMap m_validParentMap = new HashMap();
 	private static HashMap m_attributeMap;
@@ -66,13 +61,5 @@ public class P extends Inline2Element {
 		m_validParentMap.put(Td.getTag(), Td.getAttributeMap());
 		// Unlike the other classes, no attribute map is created, so m_attributeMap stays null.
 		m_validParentMap.put(Th.getTag(), Th.getAttributeMap());
-	}
-
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException exception) {
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
 	}
 }

@@ -5,12 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class Param extends StrictElement {
-	static Class paramClass;
-
-	/**
-	 * Logger class is cached in paramClass on first use.
-	 */
-	private static Logger logger = Logger.getLogger((paramClass == null) ? (paramClass = loadClass("com.mf.tag.html.Param")) : paramClass);
+	private static Logger logger = Logger.getLogger(Param.class);
 	private static final String m_tag = "param";
 	private static HashMap m_validParentMap = new HashMap();
 	private static HashMap m_attributeMap;
@@ -48,13 +43,5 @@ public class Param extends StrictElement {
 		m_validParentMap.put(Applet.getTag(), Applet.getAttributeMap());
 		m_validParentMap.put(Object.getTag(), Object.getAttributeMap());
 		m_attributeMap = new HashMap();
-	}
-
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException exception) {
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
 	}
 }

@@ -5,12 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class Pre extends Inline2Element {
-	static Class preClass;
-
-	/**
-	 * Logger class is cached in preClass on first use.
-	 */
-	private static Logger logger = Logger.getLogger((preClass == null) ? (preClass = loadClass("com.mf.tag.html.Pre")) : preClass);
+	private static Logger logger = Logger.getLogger(Pre.class);
 	private static final String m_tag = "pre";
 	private static HashMap m_validParentMap = new HashMap();
 	private static HashMap m_attributeMap;
@@ -68,13 +63,5 @@ public class Pre extends Inline2Element {
 		m_validParentMap.put(Td.getTag(), Td.getAttributeMap());
 		m_validParentMap.put(Th.getTag(), Th.getAttributeMap());
 		m_attributeMap = new HashMap();
-	}
-
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException exception) {
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
 	}
 }

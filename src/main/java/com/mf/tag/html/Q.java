@@ -5,12 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class Q extends InlineElement {
-	static Class qClass;
-
-	/**
-	 * Logger class is cached in qClass on first use.
-	 */
-	private static Logger logger = Logger.getLogger((qClass == null) ? (qClass = loadClass("com.mf.tag.html.Q")) : qClass);
+	private static Logger logger = Logger.getLogger(Q.class);
 	private static final String m_tag = "q";
 	private static HashMap m_validParentMap = new HashMap();
 
@@ -44,13 +39,5 @@ public class Q extends InlineElement {
 		// Any block or inline element may hold a q.
 		m_validParentMap.putAll(HTMLElement.m_blockElementMap);
 		m_validParentMap.putAll(HTMLElement.m_inlineElementMap);
-	}
-
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException exception) {
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
 	}
 }

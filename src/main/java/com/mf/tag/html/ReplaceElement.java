@@ -7,12 +7,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public abstract class ReplaceElement extends HTMLElement {
-	static Class replaceElementClass;
-
-	/**
-	 * Logger class is cached in replaceElementClass on first use.
-	 */
-	private static Logger logger = Logger.getLogger((replaceElementClass == null) ? (replaceElementClass = loadClass("com.mf.tag.html.ReplaceElement")) : replaceElementClass);
+	private static Logger logger = Logger.getLogger(ReplaceElement.class);
 
 	/**
 	 * Returns true if the parent accepts this node or a substitute; m_nodeStack then holds what to
@@ -83,14 +78,6 @@ public abstract class ReplaceElement extends HTMLElement {
 				// Any parent not listed rejects the node outright.
 				return false;
 			}
-		}
-	}
-
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException exception) {
-			throw new NoClassDefFoundError(exception.getMessage());
 		}
 	}
 }

@@ -3,12 +3,7 @@ package com.mf.tag.html;
 import org.apache.log4j.Logger;
 
 public class Root extends HTMLElement {
-	static Class rootClass;
-
-	/**
-	 * Logger class is cached in rootClass on first use.
-	 */
-	private static Logger logger = Logger.getLogger((rootClass == null) ? (rootClass = loadClass("com.mf.tag.html.Root")) : rootClass);
+	private static Logger logger = Logger.getLogger(Root.class);
 
 	public Root() {
 		super();
@@ -30,13 +25,5 @@ public class Root extends HTMLElement {
 	 */
 	public boolean validate() {
 		return true;
-	}
-
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException exception) {
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
 	}
 }

@@ -5,12 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class S extends InlineElement {
-	static Class sClass;
-
-	/**
-	 * Logger class is cached in sClass on first use.
-	 */
-	private static Logger logger = Logger.getLogger((sClass == null) ? (sClass = loadClass("com.mf.tag.html.S")) : sClass);
+	private static Logger logger = Logger.getLogger(S.class);
 	private static final String m_tag = "s";
 	private static HashMap m_validParentMap = new HashMap();
 
@@ -44,13 +39,5 @@ public class S extends InlineElement {
 		// Block and inline element maps together form the accepted parents.
 		m_validParentMap.putAll(HTMLElement.m_blockElementMap);
 		m_validParentMap.putAll(HTMLElement.m_inlineElementMap);
-	}
-
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException exception) {
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
 	}
 }

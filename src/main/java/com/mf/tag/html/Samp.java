@@ -5,12 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class Samp extends InlineElement {
-	static Class sampClass;
-
-	/**
-	 * Logger class is cached in sampClass on first use.
-	 */
-	private static Logger logger = Logger.getLogger((sampClass == null) ? (sampClass = loadClass("com.mf.tag.html.Samp")) : sampClass);
+	private static Logger logger = Logger.getLogger(Samp.class);
 	private static final String m_tag = "samp";
 	private static HashMap m_validParentMap = new HashMap();
 	private static HashMap m_attributeMap;
@@ -50,13 +45,5 @@ public class Samp extends InlineElement {
 		m_validParentMap.putAll(HTMLElement.m_inlineElementMap);
 		// Attribute map starts empty and is what getAttributeMap returns.
 		m_attributeMap = new HashMap();
-	}
-
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException exception) {
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
 	}
 }

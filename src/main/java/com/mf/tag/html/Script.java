@@ -5,12 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class Script extends InlineElement {
-	static Class scriptClass;
-
-	/**
-	 * Logger class is cached in scriptClass on first use.
-	 */
-	private static Logger logger = Logger.getLogger((scriptClass == null) ? (scriptClass = loadClass("com.mf.tag.html.Script")) : scriptClass);
+	private static Logger logger = Logger.getLogger(Script.class);
 	private static final String m_tag = "script";
 	private static HashMap m_validParentMap = new HashMap();
 	private static HashMap m_attributeMap;
@@ -52,13 +47,5 @@ public class Script extends InlineElement {
 		m_validParentMap.putAll(HTMLElement.m_inlineElementMap);
 		m_validParentMap.put(Head.getTag(), Head.getAttributeMap());
 		m_attributeMap = new HashMap();
-	}
-
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException exception) {
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
 	}
 }

@@ -8,12 +8,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 
 public class Select extends InlineElement {
-	static Class selectClass;
-
-	/**
-	 * Logger class is cached in selectClass on first use.
-	 */
-	private static Logger logger = Logger.getLogger((selectClass == null) ? (selectClass = loadClass("com.mf.tag.html.Select")) : selectClass);
+	private static Logger logger = Logger.getLogger(Select.class);
 	private static String m_tag = "select";
 	private static HashMap m_validParentMap = new HashMap();
 	private static HashMap m_attributeMap;
@@ -74,13 +69,5 @@ public class Select extends InlineElement {
 		// A button may not contain a select, so its tag is dropped after the shared maps are
 		// copied.
 		m_validParentMap.remove(Button.getTag());
-	}
-
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException exception) {
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
 	}
 }

@@ -5,12 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class Small extends InlineElement {
-	static Class smallClass;
-
-	/**
-	 * Logger class is cached in smallClass on first use.
-	 */
-	private static Logger logger = Logger.getLogger((smallClass == null) ? (smallClass = loadClass("com.mf.tag.html.Small")) : smallClass);
+	private static Logger logger = Logger.getLogger(Small.class);
 	private static String m_tag = "small";
 	private static HashMap m_validParentMap = new HashMap();
 	private static HashMap m_attributeMap;
@@ -48,13 +43,5 @@ public class Small extends InlineElement {
 		// Pre is removed from the accepted parents, so small inside pre fails unless a replacement
 		// rule applies.
 		m_validParentMap.remove(Pre.getTag());
-	}
-
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException exception) {
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
 	}
 }

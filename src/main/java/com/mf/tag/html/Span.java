@@ -5,12 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class Span extends InlineElement {
-	static Class spanClass;
-
-	/**
-	 * Logger class is cached in spanClass on first use.
-	 */
-	private static Logger logger = Logger.getLogger((spanClass == null) ? (spanClass = loadClass("com.mf.tag.html.Span")) : spanClass);
+	private static Logger logger = Logger.getLogger(Span.class);
 	private static final String m_tag = "span";
 	private static HashMap m_validParentMap = new HashMap();
 	private static HashMap m_attributeMap;
@@ -49,13 +44,5 @@ public class Span extends InlineElement {
 		m_validParentMap.putAll(HTMLElement.m_blockElementMap);
 		m_validParentMap.putAll(HTMLElement.m_inlineElementMap);
 		m_attributeMap = new HashMap();
-	}
-
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException exception) {
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
 	}
 }

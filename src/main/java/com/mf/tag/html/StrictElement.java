@@ -14,16 +14,8 @@ import org.apache.log4j.Logger;
  */
 
 public abstract class StrictElement extends HTMLElement {
-	/**
-	 * The logger lookup fills cachedStrictElementClass on first use so later lookups skip
-	 * Class.forName.
-	 */
 	private static Logger logger = Logger
-			.getLogger(StrictElement.cachedStrictElementClass == null ? (StrictElement.cachedStrictElementClass = class$("com.mf.tag.html.StrictElement"))
-					: StrictElement.cachedStrictElementClass);
-
-	// Cached class reference for the logger lookup
-	static Class cachedStrictElementClass;
+			.getLogger(StrictElement.class);
 
 	/**
 	 * Validate the parent of this object against the map that is passed in.
@@ -56,17 +48,4 @@ public abstract class StrictElement extends HTMLElement {
 		logger.debug("Can't find  [" + m_parent.getNodeName() + "] in valid parent map.");
 		return false;
 	}
-
-	/**
-	 * Turns a missing class into NoClassDefFoundError, so a failed lookup surfaces as an error
-	 * rather than a checked exception.
-	 */
-	static Class class$(String string) {
-		try {
-			return Class.forName(string);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-	}
-
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class Strike extends InlineElement {
-	private static Logger logger = Logger.getLogger(Strike.cachedStrikeClass == null ? (Strike.cachedStrikeClass = class$("com.mf.tag.html.Strike")) : Strike.cachedStrikeClass);
+	private static Logger logger = Logger.getLogger(Strike.class);
 
 	private static String m_tag = "strike";
 	private static HashMap m_validParentMap = new HashMap();
@@ -44,20 +44,6 @@ public class Strike extends InlineElement {
 			return true;
 		} else {
 			return false;
-		}
-	}
-
-	// Cached class reference for the logger lookup
-	static Class cachedStrikeClass;
-
-	/**
-	 * Rethrows a failed class lookup as NoClassDefFoundError.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
 		}
 	}
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class Strong extends InlineElement {
-	private static Logger logger = Logger.getLogger(Strong.cachedStrongClass == null ? (Strong.cachedStrongClass = class$("com.mf.tag.html.Strong")) : Strong.cachedStrongClass);
+	private static Logger logger = Logger.getLogger(Strong.class);
 
 	private static String m_tag = "strong";
 	private static HashMap m_validParentMap = new HashMap();
@@ -45,20 +45,6 @@ public class Strong extends InlineElement {
 			return true;
 		} else {
 			return false;
-		}
-	}
-
-	// Cached class reference for the logger lookup
-	static Class cachedStrongClass;
-
-	/**
-	 * Rethrows a failed class lookup as NoClassDefFoundError.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
 		}
 	}
 }

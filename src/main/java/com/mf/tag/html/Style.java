@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class Style extends ReplaceElement {
-	private static Logger logger = Logger.getLogger(Style.cachedStyleClass == null ? (Style.cachedStyleClass = class$("com.mf.tag.html.Style")) : Style.cachedStyleClass);
+	private static Logger logger = Logger.getLogger(Style.class);
 
 	private static final String m_tag = "style";
 	private static HashMap m_validParentMap = new HashMap();
@@ -45,19 +45,5 @@ public class Style extends ReplaceElement {
 			return true;
 		}
 		return false;
-	}
-
-	// Cached class reference for the logger lookup
-	static Class cachedStyleClass;
-
-	/**
-	 * Rethrows a failed class lookup as NoClassDefFoundError.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 }

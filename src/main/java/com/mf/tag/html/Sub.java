@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class Sub extends InlineElement {
-	private static Logger logger = Logger.getLogger(Sub.cachedSubClass == null ? (Sub.cachedSubClass = class$("com.mf.tag.html.Sub")) : Sub.cachedSubClass);
+	private static Logger logger = Logger.getLogger(Sub.class);
 
 	private static String m_tag = "sub";
 	private static HashMap m_validParentMap = new HashMap();
@@ -44,19 +44,5 @@ public class Sub extends InlineElement {
 
 	public static String getTag() {
 		return m_tag;
-	}
-
-	// Cached class reference for the logger lookup
-	static Class cachedSubClass;
-
-	/**
-	 * Rethrows a failed class lookup as NoClassDefFoundError.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class Sup extends InlineElement {
-	private static Logger logger = Logger.getLogger(Sup.cachedSupClass == null ? (Sup.cachedSupClass = class$("com.mf.tag.html.Sup")) : Sup.cachedSupClass);
+	private static Logger logger = Logger.getLogger(Sup.class);
 
 	private static String m_tag = "sup";
 	private static HashMap m_validParentMap = new HashMap();
@@ -44,19 +44,5 @@ public class Sup extends InlineElement {
 
 	public static String getTag() {
 		return m_tag;
-	}
-
-	// Cached class reference for the logger lookup
-	static Class cachedSupClass;
-
-	/**
-	 * Rethrows a failed class lookup as NoClassDefFoundError.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 }

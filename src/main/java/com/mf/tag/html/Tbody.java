@@ -8,7 +8,7 @@ import java.util.Iterator;
 import org.apache.log4j.Logger;
 
 public class Tbody extends StrictElement {
-	private static Logger logger = Logger.getLogger(Tbody.cachedTbodyClass == null ? (Tbody.cachedTbodyClass = class$("com.mf.tag.html.Tbody")) : Tbody.cachedTbodyClass);
+	private static Logger logger = Logger.getLogger(Tbody.class);
 
 	private static String m_tag = "tbody";
 	private static HashMap m_validParentMap = new HashMap();
@@ -66,20 +66,6 @@ public class Tbody extends StrictElement {
 			// appendChild on the row is used as the argument, so this relies on it returning the
 			// row; the body then gets one row holding one empty cell.
 			appendChild(trElement.appendChild(tdElement));
-		}
-	}
-
-	// Cached class reference for the logger lookup
-	static Class cachedTbodyClass;
-
-	/**
-	 * Rethrows a failed class lookup as NoClassDefFoundError.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
 		}
 	}
 }

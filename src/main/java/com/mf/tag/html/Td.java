@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class Td extends TableColumnElement {
-	private static Logger logger = Logger.getLogger(Td.cachedTdClass == null ? (Td.cachedTdClass = class$("com.mf.tag.html.Td")) : Td.cachedTdClass);
+	private static Logger logger = Logger.getLogger(Td.class);
 
 	private static String m_tag = "td";
 	private static HashMap m_validParentMap = new HashMap();
@@ -34,19 +34,5 @@ public class Td extends TableColumnElement {
 			return true;
 		}
 		return false;
-	}
-
-	// Cached class reference for the logger lookup
-	static Class cachedTdClass;
-
-	/**
-	 * Rethrows a failed class lookup as NoClassDefFoundError.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 }

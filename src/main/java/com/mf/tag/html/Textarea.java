@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class Textarea extends InlineElement {
-	private static Logger logger = Logger.getLogger(Textarea.cachedTextareaClass == null ? (Textarea.cachedTextareaClass = class$("com.mf.tag.html.Textarea")) : Textarea.cachedTextareaClass);
+	private static Logger logger = Logger.getLogger(Textarea.class);
 
 	private static final String m_tag = "textarea";
 	private static HashMap m_validParentMap = new HashMap();
@@ -51,20 +51,6 @@ public class Textarea extends InlineElement {
 			return true;
 		} else {
 			return false;
-		}
-	}
-
-	// Cached class reference for the logger lookup
-	static Class cachedTextareaClass;
-
-	/**
-	 * Rethrows a failed class lookup as NoClassDefFoundError.
-	 */
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
 		}
 	}
 }
