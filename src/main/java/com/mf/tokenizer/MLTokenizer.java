@@ -73,9 +73,8 @@ public class MLTokenizer
 	 */
 	public static String replaceAmpersand(String s) {
 		int j = 0;
-		int k = 0;
-		StringBuffer stringbuffer = new StringBuffer(s);
-		StringBuffer stringbuffer1 = new StringBuffer();
+		StringBuffer text = new StringBuffer(s);
+		StringBuffer result = new StringBuffer();
 		RE re = null;
 
 		try {
@@ -88,43 +87,43 @@ public class MLTokenizer
 			return s;
 		}
 
-		int l = stringbuffer.length() - 1;
+		int l = text.length() - 1;
 
 		// Worked example: in "t&t" the candidate "&" fails the pattern, so "&amp;" is written and
 		// then the final 't', giving "t&amp;t".
 		for (j = 0; j <= l; j++) {
-			char c1 = stringbuffer.charAt(j);
-			StringBuffer stringbuffer2;
+			char c1 = text.charAt(j);
+			StringBuffer candidate;
 
 			if (c1 == '&') {
-				stringbuffer2 = new StringBuffer();
+				candidate = new StringBuffer();
 
 				// A lone ampersand as the last character can't start an entity.
 				if (j == l) {
-					stringbuffer1.append("&amp;");
+					result.append("&amp;");
 				} 
 				else {
-					char c2 = stringbuffer.charAt(j + 1);
+					char c2 = text.charAt(j + 1);
 
 					if (c2 != ';') {
-						stringbuffer2.append('&');
+						candidate.append('&');
 
 						// The inner loop advances j itself; after a break the outer j++ moves past
 						// the terminator, which was already kept in the candidate or written out.
 						while (j < l) {
-							char c = stringbuffer.charAt(++j);
+							char c = text.charAt(++j);
 
 							// The candidate ends at whitespace, another ampersand, a semicolon or
 							// the last character; only a semicolon joins the candidate.
 							if (Character.isWhitespace(c) || (c == '&') || (c == ';') || (j == l)) { 
 								if (c == ';') {
-									stringbuffer2.append(c);
+									candidate.append(c);
 								}
 
-								if (re.match(stringbuffer2.toString())) {
-									stringbuffer1.append(stringbuffer2.toString());
+								if (re.match(candidate.toString())) {
+									result.append(candidate.toString());
 									if (Character.isWhitespace(c)) {
-										stringbuffer1.append(c);
+										result.append(c);
 									}
 
 									break;
@@ -132,21 +131,20 @@ public class MLTokenizer
 
 								// Otherwise only the leading ampersand is escaped and the rest is
 								// kept, so "&n b" writes "&amp;n" and then the space.
-								String s2 = stringbuffer2.substring(1);
-								stringbuffer1.append("&amp;");
-								stringbuffer1.append(s2);
+								result.append("&amp;");
+								result.append(candidate.substring(1));
 
 								if (Character.isWhitespace(c)) {
-									stringbuffer1.append(c);
+									result.append(c);
 								}
 
 								// Emit the last character unless it was already written above
 								if (j == l) {
 									if (c == '&') {
-										stringbuffer1.append("&amp;");
+										result.append("&amp;");
 									} 
 									else if (!Character.isWhitespace(c) && (c != ';')) {
-										stringbuffer1.append(c);
+										result.append(c);
 									}
 								}
 
@@ -156,27 +154,27 @@ public class MLTokenizer
 									break;
 								}
 
-								stringbuffer2 = new StringBuffer();
-								stringbuffer2.append('&');
+								candidate = new StringBuffer();
+								candidate.append('&');
 							} 
 							else {
-								stringbuffer2.append(c);
+								candidate.append(c);
 							}
 						}
 					} 
 					else {
 						// The semicolon is skipped so it is not written a second time.
 						j++;
-						stringbuffer1.append("&amp;;");
+						result.append("&amp;;");
 					}
 				}
 			} 
 			else {
-				stringbuffer1.append(c1);
+				result.append(c1);
 			}
 		}
 
-		return stringbuffer1.toString();
+		return result.toString();
 	}
 
 	/**
