@@ -38,13 +38,13 @@ public class VarEditor extends Editor {
         editor.appendChild(parent);
         setParent(parent);
       }
-      DocBookElement editor1 = new Literal();
-      editor1.setParent(parent);
+      DocBookElement literal = new Literal();
+      literal.setParent(parent);
       // If validation fails, an error is logged and current stays unchanged. Children are still
       // traversed below.
-      if (editor1.validate() == true) {
-        setCurrent(editor1);
-        parent.appendChild(editor1);
+      if (literal.validate() == true) {
+        setCurrent(literal);
+        parent.appendChild(literal);
       } else {
         logger.error("Can't add tag var. Invalid parent " + getParent() +
                 " for DocBook tag " + getCurrent() + ".");
